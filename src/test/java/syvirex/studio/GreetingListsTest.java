@@ -32,6 +32,7 @@ public class GreetingListsTest {
         "BirthDay.BirthFather", "BirthDay.BirthFriend", "BirthDay.BirthGeneral", "BirthDay.BirthGrandfather",
         "BirthDay.BirthGrandmother", "BirthDay.BirthHusband", "BirthDay.BirthLovelyMan", "BirthDay.BirthLovelyWoman",
         "BirthDay.BirthMother", "BirthDay.BirthShort", "BirthDay.BirthSister", "BirthDay.BirthSon", "BirthDay.BirthWife",
+        "BirthDay.BirthGirlFriend",
         "February.FebruaryCollege", "February.FebruaryCommon", "February.FebruaryFather", "February.FebruaryFriend",
         "February.FebruaryJoke", "February.FebruaryLovely",
         "March.MarchAunt", "March.MarchChief", "March.MarchCollege", "March.MarchCommon", "March.MarchDaughter",
@@ -39,11 +40,13 @@ public class GreetingListsTest {
         "March.MarchShort", "March.MarchSister", "March.MarchWife",
         "NewYear.NewBrother", "NewYear.NewDaughter", "NewYear.NewFather", "NewYear.NewFriend", "NewYear.NewGeneral",
         "NewYear.NewGrandfather", "NewYear.NewGrandmother", "NewYear.NewJoke", "NewYear.NewMan", "NewYear.NewMother",
-        "NewYear.NewParents", "NewYear.NewSister", "NewYear.NewSon", "NewYear.NewWoman",
+        "NewYear.NewParents", "NewYear.NewSister", "NewYear.NewSon", "NewYear.NewWoman", "NewYear.NewCollege",
+        "Valentin.ValentinCommon", "Valentin.ValentinMan", "Valentin.ValentinWoman", "Valentin.ValentineShort",
         "General.Annunciation", "General.ArmyFleet", "General.Censorship", "General.Driver", "General.Easter",
         "General.FirstMay", "General.Fishing", "General.Halloween", "General.Joke", "General.Knowledge",
         "General.Last_Bell", "General.Liberty", "General.Mother_Day", "General.Police", "General.Russia_Day",
         "General.Teacher", "General.Trinity", "General.Trucker", "General.Unity", "General.Universal", "General.Wedding",
+        "General.Seaman_Day",
     };
 
     /** Starts the manifest's activity of that name, as the app's own intents do. */
