@@ -46,7 +46,7 @@ public class GreetingListsTest {
         "General.FirstMay", "General.Fishing", "General.Halloween", "General.Joke", "General.Knowledge",
         "General.Last_Bell", "General.Liberty", "General.Mother_Day", "General.Police", "General.Russia_Day",
         "General.Teacher", "General.Trinity", "General.Trucker", "General.Unity", "General.Universal", "General.Wedding",
-        "General.Seaman_Day",
+        "General.Seaman_Day", "General.Christmas", "General.OldYear", "General.TaniaDay",
     };
 
     /** Starts the manifest's activity of that name, as the app's own intents do. */
