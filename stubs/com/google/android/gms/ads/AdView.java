@@ -11,6 +11,12 @@ public class AdView extends View {
         super(context);
     }
 
+    /** Takes no room, as no ad ever fills it. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     public void setAdUnitId(String adUnitId) { }
 
     public void setAdSize(AdSize adSize) { }
