@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,6 +81,7 @@ public class GreetingListsTest {
             List<CardView> cards = new ArrayList<>();
             collectCards(activity.findViewById(android.R.id.content), cards);
             assertTrue(name + " shows cards", cards.size() > 0);
+            assertTrue(name + ": the first card is on screen", cards.get(0).getGlobalVisibleRect(new Rect()));
             String prefix = null;
             for (int i = 0; i < cards.size(); i++) {
                 CardView card = cards.get(i);
