@@ -1,7 +1,6 @@
 package syvirex.studio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,11 +41,7 @@ public class GalleriesTest {
                 assertTrue(((TextView) item.findViewById(R.id.title)).getText().length() > 0);
 
                 assertTrue(item.performClick());
-                Intent chooser = shadowOf(activity).getNextStartedActivity();
-                assertNotNull(gallery + " postcard " + i + " starts a chooser", chooser);
-                assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-                Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-                assertEquals(Intent.ACTION_SEND, send.getAction());
+                Intent send = GreetingListsTest.shared(activity, gallery + " postcard " + i);
                 assertTrue(send.getType().startsWith("image/"));
                 Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
                 assertEquals("android.resource", stream.getScheme());

@@ -62,6 +62,16 @@ public class GreetingListsTest {
         return controller.get();
     }
 
+    /** What the activity's latest start shares: the ACTION_SEND intent inside a chooser. */
+    static Intent shared(Activity activity, String what) {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(what + " starts a chooser", chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send;
+    }
+
     static void collectCards(View view, List<CardView> cards) {
         if (view instanceof CardView) {
             cards.add((CardView) view);
@@ -93,11 +103,7 @@ public class GreetingListsTest {
                 assertEquals(name + " " + id + " shows its text", text, ((TextView) card.getChildAt(0)).getText().toString());
 
                 assertTrue(card.performClick());
-                Intent chooser = shadowOf(activity).getNextStartedActivity();
-                assertNotNull(name + " " + id + " starts a chooser", chooser);
-                assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-                Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-                assertEquals(Intent.ACTION_SEND, send.getAction());
+                Intent send = shared(activity, name + " " + id);
                 assertEquals("text/plain", send.getType());
                 assertEquals(name + " " + id + " shares its text", text, send.getStringExtra(Intent.EXTRA_TEXT));
                 assertEquals(null, shadowOf(activity).getNextStartedActivity());
