@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Every greeting list: each card shows its own string, and a tap shares exactly that string. */
@@ -53,8 +54,8 @@ public class GreetingListsTest {
     /** Starts the manifest's activity of that name, as the app's own intents do. */
     static Activity start(String name) throws ClassNotFoundException {
         Intent intent = new Intent().setClassName("syvirex.studio", "syvirex.studio." + name);
-        Activity probe = Robolectric.setupActivity(Activity.class);
-        assertNotNull(name + " is in the manifest", probe.getPackageManager().resolveActivity(intent, 0));
+        assertNotNull(name + " is in the manifest",
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();

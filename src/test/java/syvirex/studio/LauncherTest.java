@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The app's start: the launcher that the manifest names, its 30 occasions and its three buttons. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +32,8 @@ public class LauncherTest {
 
     /** Starts the activity of the manifest's MAIN/LAUNCHER intent, as a device's home screen does. */
     static Activity launch() throws Exception {
-        Activity probe = Robolectric.setupActivity(Activity.class);
-        Intent intent = probe.getPackageManager().getLaunchIntentForPackage("syvirex.studio");
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("syvirex.studio");
         assertNotNull("the manifest names a launcher", intent);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
