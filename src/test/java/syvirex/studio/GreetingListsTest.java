@@ -56,6 +56,11 @@ public class GreetingListsTest {
         Intent intent = new Intent().setClassName("syvirex.studio", "syvirex.studio." + name);
         assertNotNull(name + " is in the manifest",
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
+        return start(intent);
+    }
+
+    /** Starts the activity that the intent names and lets its posted work run. */
+    static Activity start(Intent intent) throws ClassNotFoundException {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
@@ -93,12 +98,10 @@ public class GreetingListsTest {
             collectCards(activity.findViewById(android.R.id.content), cards);
             assertTrue(name + " shows cards", cards.size() > 0);
             assertTrue(name + ": the first card is on screen", cards.get(0).getGlobalVisibleRect(new Rect()));
-            String prefix = null;
+            String prefix = res.getResourceEntryName(cards.get(0).getId()).replaceAll("\\d+$", "");
             for (int i = 0; i < cards.size(); i++) {
                 CardView card = cards.get(i);
                 String id = res.getResourceEntryName(card.getId());
-                String base = id.replaceAll("\\d+$", "");
-                prefix = prefix == null ? base : prefix;
                 assertEquals(name + ": cards numbered in order", prefix + (i + 1), id);
                 String text = res.getString(res.getIdentifier(id, "string", "syvirex.studio"));
                 assertEquals(name + " " + id + " shows its text", text, ((TextView) card.getChildAt(0)).getText().toString());

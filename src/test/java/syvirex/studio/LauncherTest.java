@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,9 +34,7 @@ public class LauncherTest {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("syvirex.studio");
         assertNotNull("the manifest names a launcher", intent);
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return GreetingListsTest.start(intent);
     }
 
     @Test
@@ -72,7 +69,7 @@ public class LauncherTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Description.class.getName(), started.getComponent().getClassName());
 
-        Activity about = Robolectric.buildActivity(Description.class, started).setup().get();
+        Activity about = GreetingListsTest.start(started);
         ViewGroup content = about.findViewById(android.R.id.content);
         TextView text = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
         assertEquals(about.getString(R.string.description), text.getText().toString());
@@ -85,7 +82,7 @@ public class LauncherTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Google.class.getName(), started.getComponent().getClassName());
 
-        Activity more = Robolectric.buildActivity(Google.class, started).setup().get();
+        Activity more = GreetingListsTest.start(started);
         Intent view = shadowOf(more).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("play.google.com", view.getData().getHost());
