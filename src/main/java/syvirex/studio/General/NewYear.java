@@ -319,13 +319,14 @@ public class NewYear extends AppCompatActivity implements View.OnClickListener {
                 }
                 break;
             case R.id.card_new_year:
-                // Unlike the other cases, this listener schedules no delayed loadAd(). After the
-                // ad closes, the ad object keeps this listener and is not recreated by this path.
+                // Same pattern as new_mother, with NewYear_Postcard as the target.
                 if(interstitialAd.isLoaded()){
                     interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
+                            final Handler handler = new Handler();
+                            handler.postDelayed(() -> loadAd(), 30000);
                                 // NewYear.this supplies the activity Context from inside the
                                 // anonymous listener.
                                 Intent intent = new Intent();
