@@ -474,9 +474,6 @@ public class OldYear extends AppCompatActivity implements View.OnClickListener {
             }
             @Override
             public void onAdLoaded() {
-                // Every load, open and click starts another request, so the object is always asked
-                // to fetch its next ad.
-                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
             @Override
             public void onAdOpened() {
