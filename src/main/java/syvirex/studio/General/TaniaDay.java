@@ -361,7 +361,6 @@ public class TaniaDay extends AppCompatActivity
             }
             @Override
             public void onAdLoaded() {
-                interstitialAd.loadAd(new AdRequest.Builder().build());
 
             }
             @Override
