@@ -114,7 +114,6 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
 
                                          @Override
                                          public void onAdLoaded() {
-                                             interstitialAd.loadAd(new AdRequest.Builder().build());
                                          }
 
                                          @Override
