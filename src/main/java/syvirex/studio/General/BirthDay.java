@@ -169,10 +169,7 @@ public class BirthDay extends AppCompatActivity implements View.OnClickListener 
                 }
             }
 
-            // Each successful load starts another request on the same InterstitialAd, so this
-            // listener keeps requesting for as long as it stays attached.
             public void onAdLoaded() {
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
             public void onAdOpened() {

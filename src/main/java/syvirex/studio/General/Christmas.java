@@ -403,7 +403,7 @@ public class Christmas extends AppCompatActivity implements View.OnClickListener
 
     /**
      * Creates the interstitial, starts its first request and installs a listener. The listener
-     * requests a fresh ad on close, load, open and click. A later setAdListener call in onClick
+     * requests a fresh ad on close, open and click. A later setAdListener call in onClick
      * replaces this listener, after which none of these reloads happen.
      */
     public void loadAd() {
@@ -423,8 +423,6 @@ public class Christmas extends AppCompatActivity implements View.OnClickListener
             }
                 @Override
                 public void onAdLoaded() {
-                    // Each successful load immediately dispatches another request.
-                    interstitialAd.loadAd(new AdRequest.Builder().build());
                 }
                 @Override
                 public void onAdOpened() {

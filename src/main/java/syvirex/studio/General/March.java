@@ -165,7 +165,7 @@ public class March extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Creates a fresh interstitial, starts loading it, and attaches a listener that issues a new
-     * load request after close, load, open and click. The listener set here stays only until a
+     * load request after close, open and click. The listener set here stays only until a
      * button click replaces it.
      */
     public void loadAd()
@@ -196,7 +196,6 @@ public class March extends AppCompatActivity implements View.OnClickListener {
 
             public void onAdLoaded()
             {
-                interstitialAd.loadAd(new AdRequest.Builder().build());
 
             }
             public void onAdOpened() {

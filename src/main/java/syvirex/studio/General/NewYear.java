@@ -161,7 +161,6 @@ public class NewYear extends AppCompatActivity implements View.OnClickListener {
 
             @Override
             public void onAdLoaded() {
-                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
             @Override

@@ -91,7 +91,6 @@ public class Valentine extends AppCompatActivity implements View.OnClickListener
 
             @Override
             public void onAdLoaded() {
-                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
