@@ -262,13 +262,14 @@ public class BirthDay extends AppCompatActivity implements View.OnClickListener 
             case R.id.card_birth:
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
-                    // Unlike the other cases, closing the ad here opens the postcard gallery
-                    // without scheduling loadAd. The listener replaced here stays on this ad until
-                    // loadAd runs again from another case or a new onCreate.
+                    // As in the other cases, closing the ad opens the screen, here the postcard
+                    // gallery, and loadAd runs again 30 s later.
                     mInterstitialAd.setAdListener(new AdListener() {
 
                         public void onAdClosed() {
-
+                            new android.os.Handler().postDelayed(
+                                    () -> loadAd(),
+                                    30000);
 
                             Intent intent = new Intent();
                             intent.setComponent(new ComponentName(BirthDay.this, BirthDay_Postcard.class));

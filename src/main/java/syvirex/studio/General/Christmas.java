@@ -404,7 +404,8 @@ public class Christmas extends AppCompatActivity implements View.OnClickListener
     /**
      * Creates the interstitial, starts its first request and installs a listener. The listener
      * requests a fresh ad on close, open and click. A later setAdListener call in onClick
-     * replaces this listener, after which none of these reloads happen.
+     * replaces this listener, after which none of these reloads happen until loadAd runs again,
+     * 30 s after that ad closes.
      */
     public void loadAd() {
         // межстраничные объявления
@@ -451,6 +452,7 @@ public class Christmas extends AppCompatActivity implements View.OnClickListener
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
+                            new android.os.Handler().postDelayed(() -> loadAd(), 30000);
                             Intent intent = new Intent();
                             // An explicit component, so the intent always targets
                             // Christmas_Postcard in this app.

@@ -997,10 +997,11 @@ public class OldYear extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
+                            // This listener replaces the one set in loadAd, so closing the
+                            // interstitial opens the postcard screen instead of the reload and
+                            // re-show that loadAd's listener did; loadAd runs again 30 s later.
+                            new android.os.Handler().postDelayed(() -> loadAd(), 30000);
                             Intent i = new Intent();
-                            // This listener replaces the one set in loadAd, so from here on
-                            // closing the interstitial opens the postcard screen and no longer
-                            // triggers the reload and re-show that loadAd's listener did.
                             i.setComponent(new ComponentName(OldYear.this, OldYear_Postcard.class));
                             startActivity(i);
                         }

@@ -1157,11 +1157,13 @@ public class TaniaDay extends AppCompatActivity
                 // click listener is registered.
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
-                    // This replaces the listener set in loadAd, so from here on closing the ad
-                    // only opens Student_Postcard and no longer runs the listener's reload calls.
+                    // This replaces the listener set in loadAd, so closing the ad opens
+                    // Student_Postcard instead of running the listener's reload calls; loadAd
+                    // runs again 30 s later.
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
+                            new android.os.Handler().postDelayed(() -> loadAd(), 30000);
                             Intent intent = new Intent();
                             // TaniaDay.this is needed because plain this inside the anonymous
                             // listener is the AdListener, not a Context.

@@ -74,7 +74,7 @@ public class Valentine extends AppCompatActivity implements View.OnClickListener
 
     /**
      * Replaces interstitialAd with a new instance and reinstalls the default listener. onClick
-     * calls it again 30 s after an ad closes, on every path except the postcard.
+     * calls it again 30 s after an ad closes.
      */
     public void loadAd() {
         interstitialAd = new InterstitialAd(this);
@@ -156,14 +156,15 @@ public class Valentine extends AppCompatActivity implements View.OnClickListener
                     startActivity(intent);
                 }
                 break;
-            // This path schedules no delayed loadAd(), so the current ad object and its listener
-            // stay in place.
+            // Same flow as valentine_woman, with Valentine_Postcard as the target.
             case R.id.card_valentine:
                 if(interstitialAd.isLoaded()){
                     interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
+                            final Handler handler = new Handler();
+                            handler.postDelayed(() -> loadAd(), 30000);
                             Intent intent = new Intent();
                             intent.setComponent(new ComponentName(Valentine.this, Valentine_Postcard.class));
                             startActivity(intent);
