@@ -129,65 +129,65 @@ public class BirthGrandmother extends AppCompatActivity implements View.OnClickL
         birth_grandmother70 = findViewById(R.id.birth_grandmother70); birth_grandmother70.setOnClickListener(this);
         // Each loadAnimation call produces a separate Animation instance, so every card animates
         // with its own state. Only cards 1 to 20 are given the appearance animation here.
-        Animation botc = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        birth_grandmother1.startAnimation(botc);
+        Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.appearance);
+        birth_grandmother1.startAnimation(animation1);
 
-        Animation bot1 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        birth_grandmother2.startAnimation(bot1);
+        Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.appearance);
+        birth_grandmother2.startAnimation(animation2);
 
-        Animation bot2 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        birth_grandmother3.startAnimation(bot2);
+        Animation animation3 = AnimationUtils.loadAnimation(this, R.anim.appearance);
+        birth_grandmother3.startAnimation(animation3);
 
-        Animation bot3 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        birth_grandmother4.startAnimation(bot3);
+        Animation animation4 = AnimationUtils.loadAnimation(this, R.anim.appearance);
+        birth_grandmother4.startAnimation(animation4);
 
-        Animation bot4 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        birth_grandmother5.startAnimation(bot4);
+        Animation animation5 = AnimationUtils.loadAnimation(this, R.anim.appearance);
+        birth_grandmother5.startAnimation(animation5);
 
-        Animation bot5 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        birth_grandmother6.startAnimation(bot5);
+        Animation animation6 = AnimationUtils.loadAnimation(this, R.anim.appearance);
+        birth_grandmother6.startAnimation(animation6);
 
-        Animation bot6 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        birth_grandmother7.startAnimation(bot6);
+        Animation animation7 = AnimationUtils.loadAnimation(this, R.anim.appearance);
+        birth_grandmother7.startAnimation(animation7);
 
-        Animation bot7 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        birth_grandmother8.startAnimation(bot7);
+        Animation animation8 = AnimationUtils.loadAnimation(this, R.anim.appearance);
+        birth_grandmother8.startAnimation(animation8);
 
-        Animation bot8 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        birth_grandmother9.startAnimation(bot8);
+        Animation animation9 = AnimationUtils.loadAnimation(this, R.anim.appearance);
+        birth_grandmother9.startAnimation(animation9);
 
-        Animation bot9 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        birth_grandmother10.startAnimation(bot9);
+        Animation animation10 = AnimationUtils.loadAnimation(this, R.anim.appearance);
+        birth_grandmother10.startAnimation(animation10);
 
-        Animation bot10 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        birth_grandmother11.startAnimation(bot10);
+        Animation animation11 = AnimationUtils.loadAnimation(this, R.anim.appearance);
+        birth_grandmother11.startAnimation(animation11);
 
-        Animation bot11 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        birth_grandmother12.startAnimation(bot11);
+        Animation animation12 = AnimationUtils.loadAnimation(this, R.anim.appearance);
+        birth_grandmother12.startAnimation(animation12);
 
-        Animation bot12 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        birth_grandmother13.startAnimation(bot12);
+        Animation animation13 = AnimationUtils.loadAnimation(this, R.anim.appearance);
+        birth_grandmother13.startAnimation(animation13);
 
-        Animation bot13 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        birth_grandmother14.startAnimation(bot13);
+        Animation animation14 = AnimationUtils.loadAnimation(this, R.anim.appearance);
+        birth_grandmother14.startAnimation(animation14);
 
-        Animation bot14 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        birth_grandmother15.startAnimation(bot14);
+        Animation animation15 = AnimationUtils.loadAnimation(this, R.anim.appearance);
+        birth_grandmother15.startAnimation(animation15);
 
-        Animation bot15 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        birth_grandmother16.startAnimation(bot15);
+        Animation animation16 = AnimationUtils.loadAnimation(this, R.anim.appearance);
+        birth_grandmother16.startAnimation(animation16);
 
-        Animation bot16 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        birth_grandmother17.startAnimation(bot16);
+        Animation animation17 = AnimationUtils.loadAnimation(this, R.anim.appearance);
+        birth_grandmother17.startAnimation(animation17);
 
-        Animation bot17 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        birth_grandmother18.startAnimation(bot17);
+        Animation animation18 = AnimationUtils.loadAnimation(this, R.anim.appearance);
+        birth_grandmother18.startAnimation(animation18);
 
-        Animation bot18 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        birth_grandmother19.startAnimation(bot18);
+        Animation animation19 = AnimationUtils.loadAnimation(this, R.anim.appearance);
+        birth_grandmother19.startAnimation(animation19);
 
-        Animation bot19 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        birth_grandmother20.startAnimation(bot19);
+        Animation animation20 = AnimationUtils.loadAnimation(this, R.anim.appearance);
+        birth_grandmother20.startAnimation(animation20);
 
         // Initialization runs asynchronously and the listener does nothing. The banner load posted
         // below does not wait for initialization to complete.
@@ -306,496 +306,496 @@ public class BirthGrandmother extends AppCompatActivity implements View.OnClickL
                 // ACTION_SEND with type text/plain offers the greeting to any app that accepts
                 // shared text. The subject extra is a fixed string that is the same for every
                 // card.
-                Intent poor_joo = new Intent(Intent.ACTION_SEND);
-                poor_joo.setType("text/plain");
-                poor_joo.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                poor_joo.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother1));
+                Intent intent1 = new Intent(Intent.ACTION_SEND);
+                intent1.setType("text/plain");
+                intent1.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent1.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother1));
                 // Wrapping the intent in createChooser makes the system show the app picker every
                 // time, with the given title, instead of reusing a remembered default app.
-                startActivity(Intent.createChooser(poor_joo, "Поздравить с днем рождения"));
+                startActivity(Intent.createChooser(intent1, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother2:
-                Intent dhbnrf1 = new Intent(Intent.ACTION_SEND);
-                dhbnrf1.setType("text/plain");
-                dhbnrf1.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                dhbnrf1.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother2));
-                startActivity(Intent.createChooser(dhbnrf1, "Поздравить с днем рождения"));
+                Intent intent2 = new Intent(Intent.ACTION_SEND);
+                intent2.setType("text/plain");
+                intent2.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent2.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother2));
+                startActivity(Intent.createChooser(intent2, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother3:
-                Intent dhbnrf2 = new Intent(Intent.ACTION_SEND);
-                dhbnrf2.setType("text/plain");
-                dhbnrf2.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                dhbnrf2.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother3));
-                startActivity(Intent.createChooser(dhbnrf2, "Поздравить с днем рождения"));
+                Intent intent3 = new Intent(Intent.ACTION_SEND);
+                intent3.setType("text/plain");
+                intent3.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent3.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother3));
+                startActivity(Intent.createChooser(intent3, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother4:
-                Intent dhbnrf3 = new Intent(Intent.ACTION_SEND);
-                dhbnrf3.setType("text/plain");
-                dhbnrf3.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                dhbnrf3.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother4));
-                startActivity(Intent.createChooser(dhbnrf3, "Поздравить с днем рождения"));
+                Intent intent4 = new Intent(Intent.ACTION_SEND);
+                intent4.setType("text/plain");
+                intent4.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent4.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother4));
+                startActivity(Intent.createChooser(intent4, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother5:
-                Intent dhbnrf4 = new Intent(Intent.ACTION_SEND);
-                dhbnrf4.setType("text/plain");
-                dhbnrf4.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                dhbnrf4.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother5));
-                startActivity(Intent.createChooser(dhbnrf4, "Поздравить с днем рождения"));
+                Intent intent5 = new Intent(Intent.ACTION_SEND);
+                intent5.setType("text/plain");
+                intent5.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent5.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother5));
+                startActivity(Intent.createChooser(intent5, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother6:
-                Intent dhbnrf5 = new Intent(Intent.ACTION_SEND);
-                dhbnrf5.setType("text/plain");
-                dhbnrf5.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                dhbnrf5.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother6));
-                startActivity(Intent.createChooser(dhbnrf5, "Поздравить с днем рождения"));
+                Intent intent6 = new Intent(Intent.ACTION_SEND);
+                intent6.setType("text/plain");
+                intent6.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent6.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother6));
+                startActivity(Intent.createChooser(intent6, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother7:
-                Intent dhbnrf6 = new Intent(Intent.ACTION_SEND);
-                dhbnrf6.setType("text/plain");
-                dhbnrf6.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                dhbnrf6.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother7));
-                startActivity(Intent.createChooser(dhbnrf6, "Поздравить с днем рождения"));
+                Intent intent7 = new Intent(Intent.ACTION_SEND);
+                intent7.setType("text/plain");
+                intent7.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent7.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother7));
+                startActivity(Intent.createChooser(intent7, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother8:
-                Intent dhbnrf7 = new Intent(Intent.ACTION_SEND);
-                dhbnrf7.setType("text/plain");
-                dhbnrf7.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                dhbnrf7.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother8));
-                startActivity(Intent.createChooser(dhbnrf7, "Поздравить с днем рождения"));
+                Intent intent8 = new Intent(Intent.ACTION_SEND);
+                intent8.setType("text/plain");
+                intent8.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent8.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother8));
+                startActivity(Intent.createChooser(intent8, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother9:
-                Intent dhbnrf8 = new Intent(Intent.ACTION_SEND);
-                dhbnrf8.setType("text/plain");
-                dhbnrf8.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                dhbnrf8.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother9));
-                startActivity(Intent.createChooser(dhbnrf8, "Поздравить с днем рождения"));
+                Intent intent9 = new Intent(Intent.ACTION_SEND);
+                intent9.setType("text/plain");
+                intent9.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent9.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother9));
+                startActivity(Intent.createChooser(intent9, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother10:
-                Intent bhnr9 = new Intent(Intent.ACTION_SEND);
-                bhnr9.setType("text/plain");
-                bhnr9.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr9.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother10));
-                startActivity(Intent.createChooser(bhnr9, "Поздравить с днем рождения"));
+                Intent intent10 = new Intent(Intent.ACTION_SEND);
+                intent10.setType("text/plain");
+                intent10.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent10.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother10));
+                startActivity(Intent.createChooser(intent10, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother11:
-                Intent bhnr10 = new Intent(Intent.ACTION_SEND);
-                bhnr10.setType("text/plain");
-                bhnr10.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr10.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother11));
-                startActivity(Intent.createChooser(bhnr10, "Поздравить с днем рождения"));
+                Intent intent11 = new Intent(Intent.ACTION_SEND);
+                intent11.setType("text/plain");
+                intent11.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent11.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother11));
+                startActivity(Intent.createChooser(intent11, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother12:
-                Intent bhnr11 = new Intent(Intent.ACTION_SEND);
-                bhnr11.setType("text/plain");
-                bhnr11.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr11.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother12));
-                startActivity(Intent.createChooser(bhnr11, "Поздравить с днем рождения"));
+                Intent intent12 = new Intent(Intent.ACTION_SEND);
+                intent12.setType("text/plain");
+                intent12.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent12.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother12));
+                startActivity(Intent.createChooser(intent12, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother13:
-                Intent bhnr12 = new Intent(Intent.ACTION_SEND);
-                bhnr12.setType("text/plain");
-                bhnr12.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr12.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother13));
-                startActivity(Intent.createChooser(bhnr12, "Поздравить с днем рождения"));
+                Intent intent13 = new Intent(Intent.ACTION_SEND);
+                intent13.setType("text/plain");
+                intent13.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent13.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother13));
+                startActivity(Intent.createChooser(intent13, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother14:
-                Intent bhnr13 = new Intent(Intent.ACTION_SEND);
-                bhnr13.setType("text/plain");
-                bhnr13.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr13.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother14));
-                startActivity(Intent.createChooser(bhnr13, "Поздравить с днем рождения"));
+                Intent intent14 = new Intent(Intent.ACTION_SEND);
+                intent14.setType("text/plain");
+                intent14.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent14.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother14));
+                startActivity(Intent.createChooser(intent14, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother15:
-                Intent bhnr14 = new Intent(Intent.ACTION_SEND);
-                bhnr14.setType("text/plain");
-                bhnr14.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr14.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother15));
-                startActivity(Intent.createChooser(bhnr14, "Поздравить с днем рождения"));
+                Intent intent15 = new Intent(Intent.ACTION_SEND);
+                intent15.setType("text/plain");
+                intent15.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent15.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother15));
+                startActivity(Intent.createChooser(intent15, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother16:
-                Intent bhnr15 = new Intent(Intent.ACTION_SEND);
-                bhnr15.setType("text/plain");
-                bhnr15.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr15.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother16));
-                startActivity(Intent.createChooser(bhnr15, "Поздравить с днем рождения"));
+                Intent intent16 = new Intent(Intent.ACTION_SEND);
+                intent16.setType("text/plain");
+                intent16.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent16.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother16));
+                startActivity(Intent.createChooser(intent16, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother17:
-                Intent bhnr16 = new Intent(Intent.ACTION_SEND);
-                bhnr16.setType("text/plain");
-                bhnr16.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr16.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother17));
-                startActivity(Intent.createChooser(bhnr16, "Поздравить с днем рождения"));
+                Intent intent17 = new Intent(Intent.ACTION_SEND);
+                intent17.setType("text/plain");
+                intent17.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent17.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother17));
+                startActivity(Intent.createChooser(intent17, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother18:
-                Intent bhnr17 = new Intent(Intent.ACTION_SEND);
-                bhnr17.setType("text/plain");
-                bhnr17.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr17.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother18));
-                startActivity(Intent.createChooser(bhnr17, "Поздравить с днем рождения"));
+                Intent intent18 = new Intent(Intent.ACTION_SEND);
+                intent18.setType("text/plain");
+                intent18.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent18.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother18));
+                startActivity(Intent.createChooser(intent18, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother19:
-                Intent bhnr18 = new Intent(Intent.ACTION_SEND);
-                bhnr18.setType("text/plain");
-                bhnr18.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr18.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother19));
-                startActivity(Intent.createChooser(bhnr18, "Поздравить с днем рождения"));
+                Intent intent19 = new Intent(Intent.ACTION_SEND);
+                intent19.setType("text/plain");
+                intent19.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent19.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother19));
+                startActivity(Intent.createChooser(intent19, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother20:
-                Intent bhnr19 = new Intent(Intent.ACTION_SEND);
-                bhnr19.setType("text/plain");
-                bhnr19.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr19.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother20));
-                startActivity(Intent.createChooser(bhnr19, "Поздравить с днем рождения"));
+                Intent intent20 = new Intent(Intent.ACTION_SEND);
+                intent20.setType("text/plain");
+                intent20.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent20.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother20));
+                startActivity(Intent.createChooser(intent20, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother21:
-                Intent bhnr20 = new Intent(Intent.ACTION_SEND);
-                bhnr20.setType("text/plain");
-                bhnr20.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr20.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother21));
-                startActivity(Intent.createChooser(bhnr20, "Поздравить с днем рождения"));
+                Intent intent21 = new Intent(Intent.ACTION_SEND);
+                intent21.setType("text/plain");
+                intent21.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent21.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother21));
+                startActivity(Intent.createChooser(intent21, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother22:
-                Intent bhnr21 = new Intent(Intent.ACTION_SEND);
-                bhnr21.setType("text/plain");
-                bhnr21.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr21.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother22));
-                startActivity(Intent.createChooser(bhnr21, "Поздравить с днем рождения"));
+                Intent intent22 = new Intent(Intent.ACTION_SEND);
+                intent22.setType("text/plain");
+                intent22.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent22.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother22));
+                startActivity(Intent.createChooser(intent22, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother23:
-                Intent bhnr22 = new Intent(Intent.ACTION_SEND);
-                bhnr22.setType("text/plain");
-                bhnr22.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr22.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother23));
-                startActivity(Intent.createChooser(bhnr22, "Поздравить с днем рождения"));
+                Intent intent23 = new Intent(Intent.ACTION_SEND);
+                intent23.setType("text/plain");
+                intent23.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent23.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother23));
+                startActivity(Intent.createChooser(intent23, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother24:
-                Intent bhnr23 = new Intent(Intent.ACTION_SEND);
-                bhnr23.setType("text/plain");
-                bhnr23.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr23.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother24));
-                startActivity(Intent.createChooser(bhnr23, "Поздравить с днем рождения"));
+                Intent intent24 = new Intent(Intent.ACTION_SEND);
+                intent24.setType("text/plain");
+                intent24.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent24.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother24));
+                startActivity(Intent.createChooser(intent24, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother25:
-                Intent bhnr24 = new Intent(Intent.ACTION_SEND);
-                bhnr24.setType("text/plain");
-                bhnr24.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr24.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother25));
-                startActivity(Intent.createChooser(bhnr24, "Поздравить с днем рождения"));
+                Intent intent25 = new Intent(Intent.ACTION_SEND);
+                intent25.setType("text/plain");
+                intent25.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent25.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother25));
+                startActivity(Intent.createChooser(intent25, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother26:
-                Intent bhnr25 = new Intent(Intent.ACTION_SEND);
-                bhnr25.setType("text/plain");
-                bhnr25.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr25.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother26));
-                startActivity(Intent.createChooser(bhnr25, "Поздравить с днем рождения"));
+                Intent intent26 = new Intent(Intent.ACTION_SEND);
+                intent26.setType("text/plain");
+                intent26.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent26.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother26));
+                startActivity(Intent.createChooser(intent26, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother27:
-                Intent bhnr26 = new Intent(Intent.ACTION_SEND);
-                bhnr26.setType("text/plain");
-                bhnr26.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr26.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother27));
-                startActivity(Intent.createChooser(bhnr26, "Поздравить с днем рождения"));
+                Intent intent27 = new Intent(Intent.ACTION_SEND);
+                intent27.setType("text/plain");
+                intent27.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent27.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother27));
+                startActivity(Intent.createChooser(intent27, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother28:
-                Intent bhnr27 = new Intent(Intent.ACTION_SEND);
-                bhnr27.setType("text/plain");
-                bhnr27.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr27.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother28));
-                startActivity(Intent.createChooser(bhnr27, "Поздравить с днем рождения"));
+                Intent intent28 = new Intent(Intent.ACTION_SEND);
+                intent28.setType("text/plain");
+                intent28.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent28.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother28));
+                startActivity(Intent.createChooser(intent28, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother29:
-                Intent bhnr28 = new Intent(Intent.ACTION_SEND);
-                bhnr28.setType("text/plain");
-                bhnr28.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr28.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother29));
-                startActivity(Intent.createChooser(bhnr28, "Поздравить с днем рождения"));
+                Intent intent29 = new Intent(Intent.ACTION_SEND);
+                intent29.setType("text/plain");
+                intent29.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent29.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother29));
+                startActivity(Intent.createChooser(intent29, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother30:
-                Intent bhnr29 = new Intent(Intent.ACTION_SEND);
-                bhnr29.setType("text/plain");
-                bhnr29.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr29.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother30));
-                startActivity(Intent.createChooser(bhnr29, "Поздравить с днем рождения"));
+                Intent intent30 = new Intent(Intent.ACTION_SEND);
+                intent30.setType("text/plain");
+                intent30.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent30.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother30));
+                startActivity(Intent.createChooser(intent30, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother31:
-                Intent bhnr30 = new Intent(Intent.ACTION_SEND);
-                bhnr30.setType("text/plain");
-                bhnr30.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr30.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother31));
-                startActivity(Intent.createChooser(bhnr30, "Поздравить с днем рождения"));
+                Intent intent31 = new Intent(Intent.ACTION_SEND);
+                intent31.setType("text/plain");
+                intent31.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent31.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother31));
+                startActivity(Intent.createChooser(intent31, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother32:
-                Intent bhnr31 = new Intent(Intent.ACTION_SEND);
-                bhnr31.setType("text/plain");
-                bhnr31.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr31.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother32));
-                startActivity(Intent.createChooser(bhnr31, "Поздравить с днем рождения"));
+                Intent intent32 = new Intent(Intent.ACTION_SEND);
+                intent32.setType("text/plain");
+                intent32.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent32.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother32));
+                startActivity(Intent.createChooser(intent32, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother33:
-                Intent bhnr32 = new Intent(Intent.ACTION_SEND);
-                bhnr32.setType("text/plain");
-                bhnr32.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr32.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother33));
-                startActivity(Intent.createChooser(bhnr32, "Поздравить с днем рождения"));
+                Intent intent33 = new Intent(Intent.ACTION_SEND);
+                intent33.setType("text/plain");
+                intent33.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent33.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother33));
+                startActivity(Intent.createChooser(intent33, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother34:
-                Intent bhnr33 = new Intent(Intent.ACTION_SEND);
-                bhnr33.setType("text/plain");
-                bhnr33.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr33.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother34));
-                startActivity(Intent.createChooser(bhnr33, "Поздравить с днем рождения"));
+                Intent intent34 = new Intent(Intent.ACTION_SEND);
+                intent34.setType("text/plain");
+                intent34.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent34.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother34));
+                startActivity(Intent.createChooser(intent34, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother35:
-                Intent bhnr34 = new Intent(Intent.ACTION_SEND);
-                bhnr34.setType("text/plain");
-                bhnr34.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr34.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother35));
-                startActivity(Intent.createChooser(bhnr34, "Поздравить с днем рождения"));
+                Intent intent35 = new Intent(Intent.ACTION_SEND);
+                intent35.setType("text/plain");
+                intent35.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent35.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother35));
+                startActivity(Intent.createChooser(intent35, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother36:
-                Intent bhnr35 = new Intent(Intent.ACTION_SEND);
-                bhnr35.setType("text/plain");
-                bhnr35.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr35.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother36));
-                startActivity(Intent.createChooser(bhnr35, "Поздравить с днем рождения"));
+                Intent intent36 = new Intent(Intent.ACTION_SEND);
+                intent36.setType("text/plain");
+                intent36.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent36.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother36));
+                startActivity(Intent.createChooser(intent36, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother37:
-                Intent bhnr36 = new Intent(Intent.ACTION_SEND);
-                bhnr36.setType("text/plain");
-                bhnr36.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr36.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother37));
-                startActivity(Intent.createChooser(bhnr36, "Поздравить с днем рождения"));
+                Intent intent37 = new Intent(Intent.ACTION_SEND);
+                intent37.setType("text/plain");
+                intent37.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent37.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother37));
+                startActivity(Intent.createChooser(intent37, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother38:
-                Intent bhnr37 = new Intent(Intent.ACTION_SEND);
-                bhnr37.setType("text/plain");
-                bhnr37.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr37.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother38));
-                startActivity(Intent.createChooser(bhnr37, "Поздравить с днем рождения"));
+                Intent intent38 = new Intent(Intent.ACTION_SEND);
+                intent38.setType("text/plain");
+                intent38.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent38.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother38));
+                startActivity(Intent.createChooser(intent38, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother39:
-                Intent bhnr38 = new Intent(Intent.ACTION_SEND);
-                bhnr38.setType("text/plain");
-                bhnr38.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr38.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother39));
-                startActivity(Intent.createChooser(bhnr38, "Поздравить с днем рождения"));
+                Intent intent39 = new Intent(Intent.ACTION_SEND);
+                intent39.setType("text/plain");
+                intent39.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent39.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother39));
+                startActivity(Intent.createChooser(intent39, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother40:
-                Intent bhnr39 = new Intent(Intent.ACTION_SEND);
-                bhnr39.setType("text/plain");
-                bhnr39.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr39.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother40));
-                startActivity(Intent.createChooser(bhnr39, "Поздравить с днем рождения"));
+                Intent intent40 = new Intent(Intent.ACTION_SEND);
+                intent40.setType("text/plain");
+                intent40.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent40.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother40));
+                startActivity(Intent.createChooser(intent40, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother41:
-                Intent bhnr40 = new Intent(Intent.ACTION_SEND);
-                bhnr40.setType("text/plain");
-                bhnr40.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr40.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother41));
-                startActivity(Intent.createChooser(bhnr40, "Поздравить с днем рождения"));
+                Intent intent41 = new Intent(Intent.ACTION_SEND);
+                intent41.setType("text/plain");
+                intent41.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent41.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother41));
+                startActivity(Intent.createChooser(intent41, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother42:
-                Intent bhnr41 = new Intent(Intent.ACTION_SEND);
-                bhnr41.setType("text/plain");
-                bhnr41.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr41.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother42));
-                startActivity(Intent.createChooser(bhnr41, "Поздравить с днем рождения"));
+                Intent intent42 = new Intent(Intent.ACTION_SEND);
+                intent42.setType("text/plain");
+                intent42.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent42.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother42));
+                startActivity(Intent.createChooser(intent42, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother43:
-                Intent bhnr42 = new Intent(Intent.ACTION_SEND);
-                bhnr42.setType("text/plain");
-                bhnr42.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr42.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother43));
-                startActivity(Intent.createChooser(bhnr42, "Поздравить с днем рождения"));
+                Intent intent43 = new Intent(Intent.ACTION_SEND);
+                intent43.setType("text/plain");
+                intent43.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent43.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother43));
+                startActivity(Intent.createChooser(intent43, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother44:
-                Intent bhnr43 = new Intent(Intent.ACTION_SEND);
-                bhnr43.setType("text/plain");
-                bhnr43.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr43.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother44));
-                startActivity(Intent.createChooser(bhnr43, "Поздравить с днем рождения"));
+                Intent intent44 = new Intent(Intent.ACTION_SEND);
+                intent44.setType("text/plain");
+                intent44.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent44.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother44));
+                startActivity(Intent.createChooser(intent44, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother45:
-                Intent bhnr44 = new Intent(Intent.ACTION_SEND);
-                bhnr44.setType("text/plain");
-                bhnr44.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr44.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother45));
-                startActivity(Intent.createChooser(bhnr44, "Поздравить с днем рождения"));
+                Intent intent45 = new Intent(Intent.ACTION_SEND);
+                intent45.setType("text/plain");
+                intent45.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent45.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother45));
+                startActivity(Intent.createChooser(intent45, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother46:
-                Intent bhnr45 = new Intent(Intent.ACTION_SEND);
-                bhnr45.setType("text/plain");
-                bhnr45.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr45.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother46));
-                startActivity(Intent.createChooser(bhnr45, "Поздравить с днем рождения"));
+                Intent intent46 = new Intent(Intent.ACTION_SEND);
+                intent46.setType("text/plain");
+                intent46.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent46.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother46));
+                startActivity(Intent.createChooser(intent46, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother47:
-                Intent bhnr46 = new Intent(Intent.ACTION_SEND);
-                bhnr46.setType("text/plain");
-                bhnr46.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr46.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother47));
-                startActivity(Intent.createChooser(bhnr46, "Поздравить с днем рождения"));
+                Intent intent47 = new Intent(Intent.ACTION_SEND);
+                intent47.setType("text/plain");
+                intent47.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent47.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother47));
+                startActivity(Intent.createChooser(intent47, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother48:
-                Intent bhnr47 = new Intent(Intent.ACTION_SEND);
-                bhnr47.setType("text/plain");
-                bhnr47.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr47.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother48));
-                startActivity(Intent.createChooser(bhnr47, "Поздравить с днем рождения"));
+                Intent intent48 = new Intent(Intent.ACTION_SEND);
+                intent48.setType("text/plain");
+                intent48.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent48.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother48));
+                startActivity(Intent.createChooser(intent48, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother49:
-                Intent bhnr48 = new Intent(Intent.ACTION_SEND);
-                bhnr48.setType("text/plain");
-                bhnr48.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr48.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother49));
-                startActivity(Intent.createChooser(bhnr48, "Поздравить с днем рождения"));
+                Intent intent49 = new Intent(Intent.ACTION_SEND);
+                intent49.setType("text/plain");
+                intent49.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent49.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother49));
+                startActivity(Intent.createChooser(intent49, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother50:
-                Intent bhnr49 = new Intent(Intent.ACTION_SEND);
-                bhnr49.setType("text/plain");
-                bhnr49.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr49.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother50));
-                startActivity(Intent.createChooser(bhnr49, "Поздравить с днем рождения"));
+                Intent intent50 = new Intent(Intent.ACTION_SEND);
+                intent50.setType("text/plain");
+                intent50.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent50.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother50));
+                startActivity(Intent.createChooser(intent50, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother51:
-                Intent bhnr50 = new Intent(Intent.ACTION_SEND);
-                bhnr50.setType("text/plain");
-                bhnr50.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr50.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother51));
-                startActivity(Intent.createChooser(bhnr50, "Поздравить с днем рождения"));
+                Intent intent51 = new Intent(Intent.ACTION_SEND);
+                intent51.setType("text/plain");
+                intent51.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent51.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother51));
+                startActivity(Intent.createChooser(intent51, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother52:
-                Intent bhnr51 = new Intent(Intent.ACTION_SEND);
-                bhnr51.setType("text/plain");
-                bhnr51.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr51.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother52));
-                startActivity(Intent.createChooser(bhnr51, "Поздравить с днем рождения"));
+                Intent intent52 = new Intent(Intent.ACTION_SEND);
+                intent52.setType("text/plain");
+                intent52.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent52.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother52));
+                startActivity(Intent.createChooser(intent52, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother53:
-                Intent bhnr52 = new Intent(Intent.ACTION_SEND);
-                bhnr52.setType("text/plain");
-                bhnr52.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr52.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother53));
-                startActivity(Intent.createChooser(bhnr52, "Поздравить с днем рождения"));
+                Intent intent53 = new Intent(Intent.ACTION_SEND);
+                intent53.setType("text/plain");
+                intent53.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent53.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother53));
+                startActivity(Intent.createChooser(intent53, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother54:
-                Intent bhnr53 = new Intent(Intent.ACTION_SEND);
-                bhnr53.setType("text/plain");
-                bhnr53.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr53.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother54));
-                startActivity(Intent.createChooser(bhnr53, "Поздравить с днем рождения"));
+                Intent intent54 = new Intent(Intent.ACTION_SEND);
+                intent54.setType("text/plain");
+                intent54.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent54.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother54));
+                startActivity(Intent.createChooser(intent54, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother55:
-                Intent bhnr54 = new Intent(Intent.ACTION_SEND);
-                bhnr54.setType("text/plain");
-                bhnr54.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr54.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother55));
-                startActivity(Intent.createChooser(bhnr54, "Поздравить с днем рождения"));
+                Intent intent55 = new Intent(Intent.ACTION_SEND);
+                intent55.setType("text/plain");
+                intent55.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent55.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother55));
+                startActivity(Intent.createChooser(intent55, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother56:
-                Intent bhnr55 = new Intent(Intent.ACTION_SEND);
-                bhnr55.setType("text/plain");
-                bhnr55.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr55.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother56));
-                startActivity(Intent.createChooser(bhnr55, "Поздравить с днем рождения"));
+                Intent intent56 = new Intent(Intent.ACTION_SEND);
+                intent56.setType("text/plain");
+                intent56.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent56.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother56));
+                startActivity(Intent.createChooser(intent56, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother57:
-                Intent bhnr56 = new Intent(Intent.ACTION_SEND);
-                bhnr56.setType("text/plain");
-                bhnr56.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr56.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother57));
-                startActivity(Intent.createChooser(bhnr56, "Поздравить с днем рождения"));
+                Intent intent57 = new Intent(Intent.ACTION_SEND);
+                intent57.setType("text/plain");
+                intent57.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent57.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother57));
+                startActivity(Intent.createChooser(intent57, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother58:
-                Intent bhnr57 = new Intent(Intent.ACTION_SEND);
-                bhnr57.setType("text/plain");
-                bhnr57.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr57.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother58));
-                startActivity(Intent.createChooser(bhnr57, "Поздравить с днем рождения"));
+                Intent intent58 = new Intent(Intent.ACTION_SEND);
+                intent58.setType("text/plain");
+                intent58.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent58.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother58));
+                startActivity(Intent.createChooser(intent58, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother59:
-                Intent bhnr58 = new Intent(Intent.ACTION_SEND);
-                bhnr58.setType("text/plain");
-                bhnr58.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr58.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother59));
-                startActivity(Intent.createChooser(bhnr58, "Поздравить с днем рождения"));
+                Intent intent59 = new Intent(Intent.ACTION_SEND);
+                intent59.setType("text/plain");
+                intent59.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent59.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother59));
+                startActivity(Intent.createChooser(intent59, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother60:
-                Intent bhnr59 = new Intent(Intent.ACTION_SEND);
-                bhnr59.setType("text/plain");
-                bhnr59.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr59.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother60));
-                startActivity(Intent.createChooser(bhnr59, "Поздравить с днем рождения"));
+                Intent intent60 = new Intent(Intent.ACTION_SEND);
+                intent60.setType("text/plain");
+                intent60.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent60.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother60));
+                startActivity(Intent.createChooser(intent60, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother61:
-                Intent bhnr60 = new Intent(Intent.ACTION_SEND);
-                bhnr60.setType("text/plain");
-                bhnr60.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr60.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother61));
-                startActivity(Intent.createChooser(bhnr60, "Поздравить с днем рождения"));
+                Intent intent61 = new Intent(Intent.ACTION_SEND);
+                intent61.setType("text/plain");
+                intent61.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent61.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother61));
+                startActivity(Intent.createChooser(intent61, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother62:
-                Intent bhnr61 = new Intent(Intent.ACTION_SEND);
-                bhnr61.setType("text/plain");
-                bhnr61.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr61.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother62));
-                startActivity(Intent.createChooser(bhnr61, "Поздравить с днем рождения"));
+                Intent intent62 = new Intent(Intent.ACTION_SEND);
+                intent62.setType("text/plain");
+                intent62.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent62.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother62));
+                startActivity(Intent.createChooser(intent62, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother63:
-                Intent bhnr62 = new Intent(Intent.ACTION_SEND);
-                bhnr62.setType("text/plain");
-                bhnr62.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr62.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother63));
-                startActivity(Intent.createChooser(bhnr62, "Поздравить с днем рождения"));
+                Intent intent63 = new Intent(Intent.ACTION_SEND);
+                intent63.setType("text/plain");
+                intent63.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent63.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother63));
+                startActivity(Intent.createChooser(intent63, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother64:
-                Intent bhnr63 = new Intent(Intent.ACTION_SEND);
-                bhnr63.setType("text/plain");
-                bhnr63.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr63.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother64));
-                startActivity(Intent.createChooser(bhnr63, "Поздравить с днем рождения"));
+                Intent intent64 = new Intent(Intent.ACTION_SEND);
+                intent64.setType("text/plain");
+                intent64.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent64.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother64));
+                startActivity(Intent.createChooser(intent64, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother65:
-                Intent bhnr64 = new Intent(Intent.ACTION_SEND);
-                bhnr64.setType("text/plain");
-                bhnr64.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr64.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother65));
-                startActivity(Intent.createChooser(bhnr64, "Поздравить с днем рождения"));
+                Intent intent65 = new Intent(Intent.ACTION_SEND);
+                intent65.setType("text/plain");
+                intent65.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent65.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother65));
+                startActivity(Intent.createChooser(intent65, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother66:
-                Intent bhnr65 = new Intent(Intent.ACTION_SEND);
-                bhnr65.setType("text/plain");
-                bhnr65.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr65.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother66));
-                startActivity(Intent.createChooser(bhnr65, "Поздравить с днем рождения"));
+                Intent intent66 = new Intent(Intent.ACTION_SEND);
+                intent66.setType("text/plain");
+                intent66.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent66.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother66));
+                startActivity(Intent.createChooser(intent66, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother67:
-                Intent bhnr66 = new Intent(Intent.ACTION_SEND);
-                bhnr66.setType("text/plain");
-                bhnr66.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr66.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother67));
-                startActivity(Intent.createChooser(bhnr66, "Поздравить с днем рождения"));
+                Intent intent67 = new Intent(Intent.ACTION_SEND);
+                intent67.setType("text/plain");
+                intent67.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent67.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother67));
+                startActivity(Intent.createChooser(intent67, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother68:
-                Intent bhnr67 = new Intent(Intent.ACTION_SEND);
-                bhnr67.setType("text/plain");
-                bhnr67.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr67.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother68));
-                startActivity(Intent.createChooser(bhnr67, "Поздравить с днем рождения"));
+                Intent intent68 = new Intent(Intent.ACTION_SEND);
+                intent68.setType("text/plain");
+                intent68.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent68.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother68));
+                startActivity(Intent.createChooser(intent68, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother69:
-                Intent bhnr68 = new Intent(Intent.ACTION_SEND);
-                bhnr68.setType("text/plain");
-                bhnr68.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr68.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother69));
-                startActivity(Intent.createChooser(bhnr68, "Поздравить с днем рождения"));
+                Intent intent69 = new Intent(Intent.ACTION_SEND);
+                intent69.setType("text/plain");
+                intent69.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent69.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother69));
+                startActivity(Intent.createChooser(intent69, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_grandmother70:
-                Intent bhnr69 = new Intent(Intent.ACTION_SEND);
-                bhnr69.setType("text/plain");
-                bhnr69.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                bhnr69.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother70));
-                startActivity(Intent.createChooser(bhnr69, "Поздравить с днем рождения"));
+                Intent intent70 = new Intent(Intent.ACTION_SEND);
+                intent70.setType("text/plain");
+                intent70.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent70.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_grandmother70));
+                startActivity(Intent.createChooser(intent70, "Поздравить с днем рождения"));
                 break;
         }
     }
