@@ -435,567 +435,567 @@ public class BirthLovelyMan extends AppCompatActivity implements View.OnClickLis
         switch (v.getId()) {
             case R.id.birth_man1:
                 // отправка шаблона поздравления:
-                Intent sm1 = new Intent(Intent.ACTION_SEND);
+                Intent intent1 = new Intent(Intent.ACTION_SEND);
                 // The text/plain type limits the share sheet to apps that accept plain text.
-                sm1.setType("text/plain");
-                sm1.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent1.setType("text/plain");
+                intent1.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
                 // The greeting text is resolved through getString, so it follows the device locale
                 // when translated resources exist.
-                sm1.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man1));
+                intent1.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man1));
                 // The chooser is shown on every tap, so the user picks the target app each time
                 // instead of using a remembered default.
-                startActivity(Intent.createChooser(sm1, "Поздравить с днем рождения"));
+                startActivity(Intent.createChooser(intent1, "Поздравить с днем рождения"));
                 break;
             case R.id.birth_man2:
-                Intent sm2 = new Intent(Intent.ACTION_SEND);
-                sm2.setType("text/plain");
-                sm2.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm2.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man2));
-                startActivity(Intent.createChooser(sm2, "Поздравить с днем рождения"));
+                Intent intent2 = new Intent(Intent.ACTION_SEND);
+                intent2.setType("text/plain");
+                intent2.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent2.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man2));
+                startActivity(Intent.createChooser(intent2, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man3:
-                Intent sm3 = new Intent(Intent.ACTION_SEND);
-                sm3.setType("text/plain");
-                sm3.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm3.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man3));
-                startActivity(Intent.createChooser(sm3, "Поздравить с днем рождения"));
+                Intent intent3 = new Intent(Intent.ACTION_SEND);
+                intent3.setType("text/plain");
+                intent3.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent3.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man3));
+                startActivity(Intent.createChooser(intent3, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man4:
-                Intent sm4 = new Intent(Intent.ACTION_SEND);
-                sm4.setType("text/plain");
-                sm4.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm4.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man4));
-                startActivity(Intent.createChooser(sm4, "Поздравить с днем рождения"));
+                Intent intent4 = new Intent(Intent.ACTION_SEND);
+                intent4.setType("text/plain");
+                intent4.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent4.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man4));
+                startActivity(Intent.createChooser(intent4, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man5:
-                Intent sm5 = new Intent(Intent.ACTION_SEND);
-                sm5.setType("text/plain");
-                sm5.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm5.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man5));
-                startActivity(Intent.createChooser(sm5, "Поздравить с днем рождения"));
+                Intent intent5 = new Intent(Intent.ACTION_SEND);
+                intent5.setType("text/plain");
+                intent5.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent5.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man5));
+                startActivity(Intent.createChooser(intent5, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man6:
-                Intent sm6 = new Intent(Intent.ACTION_SEND);
-                sm6.setType("text/plain");
-                sm6.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm6.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man6));
-                startActivity(Intent.createChooser(sm6, "Поздравить с днем рождения"));
+                Intent intent6 = new Intent(Intent.ACTION_SEND);
+                intent6.setType("text/plain");
+                intent6.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent6.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man6));
+                startActivity(Intent.createChooser(intent6, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man7:
-                Intent sm7 = new Intent(Intent.ACTION_SEND);
-                sm7.setType("text/plain");
-                sm7.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm7.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man7));
-                startActivity(Intent.createChooser(sm7, "Поздравить с днем рождения"));
+                Intent intent7 = new Intent(Intent.ACTION_SEND);
+                intent7.setType("text/plain");
+                intent7.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent7.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man7));
+                startActivity(Intent.createChooser(intent7, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man8:
-                Intent sm8 = new Intent(Intent.ACTION_SEND);
-                sm8.setType("text/plain");
-                sm8.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm8.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man8));
-                startActivity(Intent.createChooser(sm8, "Поздравить с днем рождения"));
+                Intent intent8 = new Intent(Intent.ACTION_SEND);
+                intent8.setType("text/plain");
+                intent8.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent8.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man8));
+                startActivity(Intent.createChooser(intent8, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man9:
-                Intent sm9 = new Intent(Intent.ACTION_SEND);
-                sm9.setType("text/plain");
-                sm9.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm9.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man9));
-                startActivity(Intent.createChooser(sm9, "Поздравить с днем рождения"));
+                Intent intent9 = new Intent(Intent.ACTION_SEND);
+                intent9.setType("text/plain");
+                intent9.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent9.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man9));
+                startActivity(Intent.createChooser(intent9, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man10:
-                Intent sm10 = new Intent(Intent.ACTION_SEND);
-                sm10.setType("text/plain");
-                sm10.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm10.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man10));
-                startActivity(Intent.createChooser(sm10, "Поздравить с днем рождения"));
+                Intent intent10 = new Intent(Intent.ACTION_SEND);
+                intent10.setType("text/plain");
+                intent10.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent10.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man10));
+                startActivity(Intent.createChooser(intent10, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man11:
-                Intent sm11 = new Intent(Intent.ACTION_SEND);
-                sm11.setType("text/plain");
-                sm11.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm11.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man11));
-                startActivity(Intent.createChooser(sm11, "Поздравить с днем рождения"));
+                Intent intent11 = new Intent(Intent.ACTION_SEND);
+                intent11.setType("text/plain");
+                intent11.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent11.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man11));
+                startActivity(Intent.createChooser(intent11, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man12:
-                Intent sm12 = new Intent(Intent.ACTION_SEND);
-                sm12.setType("text/plain");
-                sm12.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm12.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man12));
-                startActivity(Intent.createChooser(sm12, "Поздравить с днем рождения"));
+                Intent intent12 = new Intent(Intent.ACTION_SEND);
+                intent12.setType("text/plain");
+                intent12.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent12.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man12));
+                startActivity(Intent.createChooser(intent12, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man13:
-                Intent sm13 = new Intent(Intent.ACTION_SEND);
-                sm13.setType("text/plain");
-                sm13.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm13.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man13));
-                startActivity(Intent.createChooser(sm13, "Поздравить с днем рождения"));
+                Intent intent13 = new Intent(Intent.ACTION_SEND);
+                intent13.setType("text/plain");
+                intent13.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent13.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man13));
+                startActivity(Intent.createChooser(intent13, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man14:
-                Intent sm14 = new Intent(Intent.ACTION_SEND);
-                sm14.setType("text/plain");
-                sm14.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm14.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man14));
-                startActivity(Intent.createChooser(sm14, "Поздравить с днем рождения"));
+                Intent intent14 = new Intent(Intent.ACTION_SEND);
+                intent14.setType("text/plain");
+                intent14.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent14.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man14));
+                startActivity(Intent.createChooser(intent14, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man15:
-                Intent sm15 = new Intent(Intent.ACTION_SEND);
-                sm15.setType("text/plain");
-                sm15.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm15.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man15));
-                startActivity(Intent.createChooser(sm15, "Поздравить с днем рождения"));
+                Intent intent15 = new Intent(Intent.ACTION_SEND);
+                intent15.setType("text/plain");
+                intent15.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent15.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man15));
+                startActivity(Intent.createChooser(intent15, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man16:
-                Intent sm16 = new Intent(Intent.ACTION_SEND);
-                sm16.setType("text/plain");
-                sm16.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm16.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man16));
-                startActivity(Intent.createChooser(sm16, "Поздравить с днем рождения"));
+                Intent intent16 = new Intent(Intent.ACTION_SEND);
+                intent16.setType("text/plain");
+                intent16.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent16.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man16));
+                startActivity(Intent.createChooser(intent16, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man17:
-                Intent sm17 = new Intent(Intent.ACTION_SEND);
-                sm17.setType("text/plain");
-                sm17.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm17.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man17));
-                startActivity(Intent.createChooser(sm17, "Поздравить с днем рождения"));
+                Intent intent17 = new Intent(Intent.ACTION_SEND);
+                intent17.setType("text/plain");
+                intent17.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent17.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man17));
+                startActivity(Intent.createChooser(intent17, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man18:
-                Intent sm18 = new Intent(Intent.ACTION_SEND);
-                sm18.setType("text/plain");
-                sm18.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm18.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man18));
-                startActivity(Intent.createChooser(sm18, "Поздравить с днем рождения"));
+                Intent intent18 = new Intent(Intent.ACTION_SEND);
+                intent18.setType("text/plain");
+                intent18.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent18.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man18));
+                startActivity(Intent.createChooser(intent18, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man19:
-                Intent sm19 = new Intent(Intent.ACTION_SEND);
-                sm19.setType("text/plain");
-                sm19.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm19.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man19));
-                startActivity(Intent.createChooser(sm19, "Поздравить с днем рождения"));
+                Intent intent19 = new Intent(Intent.ACTION_SEND);
+                intent19.setType("text/plain");
+                intent19.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent19.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man19));
+                startActivity(Intent.createChooser(intent19, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man20:
-                Intent sm20 = new Intent(Intent.ACTION_SEND);
-                sm20.setType("text/plain");
-                sm20.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm20.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man20));
-                startActivity(Intent.createChooser(sm20, "Поздравить с днем рождения"));
+                Intent intent20 = new Intent(Intent.ACTION_SEND);
+                intent20.setType("text/plain");
+                intent20.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent20.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man20));
+                startActivity(Intent.createChooser(intent20, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man21:
-                Intent sm21 = new Intent(Intent.ACTION_SEND);
-                sm21.setType("text/plain");
-                sm21.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm21.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man21));
-                startActivity(Intent.createChooser(sm21, "Поздравить с днем рождения"));
+                Intent intent21 = new Intent(Intent.ACTION_SEND);
+                intent21.setType("text/plain");
+                intent21.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent21.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man21));
+                startActivity(Intent.createChooser(intent21, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man22:
-                Intent sm22 = new Intent(Intent.ACTION_SEND);
-                sm22.setType("text/plain");
-                sm22.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm22.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man22));
-                startActivity(Intent.createChooser(sm22, "Поздравить с днем рождения"));
+                Intent intent22 = new Intent(Intent.ACTION_SEND);
+                intent22.setType("text/plain");
+                intent22.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent22.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man22));
+                startActivity(Intent.createChooser(intent22, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man23:
-                Intent sm23 = new Intent(Intent.ACTION_SEND);
-                sm23.setType("text/plain");
-                sm23.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm23.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man23));
-                startActivity(Intent.createChooser(sm23, "Поздравить с днем рождения"));
+                Intent intent23 = new Intent(Intent.ACTION_SEND);
+                intent23.setType("text/plain");
+                intent23.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent23.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man23));
+                startActivity(Intent.createChooser(intent23, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man24:
-                Intent sm24 = new Intent(Intent.ACTION_SEND);
-                sm24.setType("text/plain");
-                sm24.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm24.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man24));
-                startActivity(Intent.createChooser(sm24, "Поздравить с днем рождения"));
+                Intent intent24 = new Intent(Intent.ACTION_SEND);
+                intent24.setType("text/plain");
+                intent24.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent24.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man24));
+                startActivity(Intent.createChooser(intent24, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man25:
-                Intent sm25 = new Intent(Intent.ACTION_SEND);
-                sm25.setType("text/plain");
-                sm25.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm25.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man25));
-                startActivity(Intent.createChooser(sm25, "Поздравить с днем рождения"));
+                Intent intent25 = new Intent(Intent.ACTION_SEND);
+                intent25.setType("text/plain");
+                intent25.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent25.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man25));
+                startActivity(Intent.createChooser(intent25, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man26:
-                Intent sm26 = new Intent(Intent.ACTION_SEND);
-                sm26.setType("text/plain");
-                sm26.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm26.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man26));
-                startActivity(Intent.createChooser(sm26, "Поздравить с днем рождения"));
+                Intent intent26 = new Intent(Intent.ACTION_SEND);
+                intent26.setType("text/plain");
+                intent26.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent26.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man26));
+                startActivity(Intent.createChooser(intent26, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man27:
-                Intent sm27 = new Intent(Intent.ACTION_SEND);
-                sm27.setType("text/plain");
-                sm27.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm27.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man27));
-                startActivity(Intent.createChooser(sm27, "Поздравить с днем рождения"));
+                Intent intent27 = new Intent(Intent.ACTION_SEND);
+                intent27.setType("text/plain");
+                intent27.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent27.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man27));
+                startActivity(Intent.createChooser(intent27, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man28:
-                Intent sm28 = new Intent(Intent.ACTION_SEND);
-                sm28.setType("text/plain");
-                sm28.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm28.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man28));
-                startActivity(Intent.createChooser(sm28, "Поздравить с днем рождения"));
+                Intent intent28 = new Intent(Intent.ACTION_SEND);
+                intent28.setType("text/plain");
+                intent28.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent28.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man28));
+                startActivity(Intent.createChooser(intent28, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man29:
-                Intent sm29 = new Intent(Intent.ACTION_SEND);
-                sm29.setType("text/plain");
-                sm29.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm29.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man29));
-                startActivity(Intent.createChooser(sm29, "Поздравить с днем рождения"));
+                Intent intent29 = new Intent(Intent.ACTION_SEND);
+                intent29.setType("text/plain");
+                intent29.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent29.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man29));
+                startActivity(Intent.createChooser(intent29, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man30:
-                Intent sm30 = new Intent(Intent.ACTION_SEND);
-                sm30.setType("text/plain");
-                sm30.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm30.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man30));
-                startActivity(Intent.createChooser(sm30, "Поздравить с днем рождения"));
+                Intent intent30 = new Intent(Intent.ACTION_SEND);
+                intent30.setType("text/plain");
+                intent30.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent30.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man30));
+                startActivity(Intent.createChooser(intent30, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man31:
-                Intent sm31 = new Intent(Intent.ACTION_SEND);
-                sm31.setType("text/plain");
-                sm31.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm31.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man31));
-                startActivity(Intent.createChooser(sm31, "Поздравить с днем рождения"));
+                Intent intent31 = new Intent(Intent.ACTION_SEND);
+                intent31.setType("text/plain");
+                intent31.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent31.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man31));
+                startActivity(Intent.createChooser(intent31, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man32:
-                Intent sm32 = new Intent(Intent.ACTION_SEND);
-                sm32.setType("text/plain");
-                sm32.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm32.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man32));
-                startActivity(Intent.createChooser(sm32, "Поздравить с днем рождения"));
+                Intent intent32 = new Intent(Intent.ACTION_SEND);
+                intent32.setType("text/plain");
+                intent32.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent32.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man32));
+                startActivity(Intent.createChooser(intent32, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man33:
-                Intent sm33 = new Intent(Intent.ACTION_SEND);
-                sm33.setType("text/plain");
-                sm33.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm33.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man33));
-                startActivity(Intent.createChooser(sm33, "Поздравить с днем рождения"));
+                Intent intent33 = new Intent(Intent.ACTION_SEND);
+                intent33.setType("text/plain");
+                intent33.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent33.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man33));
+                startActivity(Intent.createChooser(intent33, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man34:
-                Intent sm34 = new Intent(Intent.ACTION_SEND);
-                sm34.setType("text/plain");
-                sm34.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm34.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man34));
-                startActivity(Intent.createChooser(sm34, "Поздравить с днем рождения"));
+                Intent intent34 = new Intent(Intent.ACTION_SEND);
+                intent34.setType("text/plain");
+                intent34.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent34.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man34));
+                startActivity(Intent.createChooser(intent34, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man35:
-                Intent sm35 = new Intent(Intent.ACTION_SEND);
-                sm35.setType("text/plain");
-                sm35.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm35.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man35));
-                startActivity(Intent.createChooser(sm35, "Поздравить с днем рождения"));
+                Intent intent35 = new Intent(Intent.ACTION_SEND);
+                intent35.setType("text/plain");
+                intent35.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent35.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man35));
+                startActivity(Intent.createChooser(intent35, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man36:
-                Intent sm36 = new Intent(Intent.ACTION_SEND);
-                sm36.setType("text/plain");
-                sm36.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm36.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man36));
-                startActivity(Intent.createChooser(sm36, "Поздравить с днем рождения"));
+                Intent intent36 = new Intent(Intent.ACTION_SEND);
+                intent36.setType("text/plain");
+                intent36.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent36.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man36));
+                startActivity(Intent.createChooser(intent36, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man37:
-                Intent sm37 = new Intent(Intent.ACTION_SEND);
-                sm37.setType("text/plain");
-                sm37.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm37.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man37));
-                startActivity(Intent.createChooser(sm37, "Поздравить с днем рождения"));
+                Intent intent37 = new Intent(Intent.ACTION_SEND);
+                intent37.setType("text/plain");
+                intent37.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent37.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man37));
+                startActivity(Intent.createChooser(intent37, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man38:
-                Intent sm38 = new Intent(Intent.ACTION_SEND);
-                sm38.setType("text/plain");
-                sm38.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm38.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man38));
-                startActivity(Intent.createChooser(sm38, "Поздравить с днем рождения"));
+                Intent intent38 = new Intent(Intent.ACTION_SEND);
+                intent38.setType("text/plain");
+                intent38.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent38.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man38));
+                startActivity(Intent.createChooser(intent38, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man39:
-                Intent sm39 = new Intent(Intent.ACTION_SEND);
-                sm39.setType("text/plain");
-                sm39.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm39.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man39));
-                startActivity(Intent.createChooser(sm39, "Поздравить с днем рождения"));
+                Intent intent39 = new Intent(Intent.ACTION_SEND);
+                intent39.setType("text/plain");
+                intent39.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent39.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man39));
+                startActivity(Intent.createChooser(intent39, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man40:
-                Intent sm40 = new Intent(Intent.ACTION_SEND);
-                sm40.setType("text/plain");
-                sm40.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm40.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man40));
-                startActivity(Intent.createChooser(sm40, "Поздравить с днем рождения"));
+                Intent intent40 = new Intent(Intent.ACTION_SEND);
+                intent40.setType("text/plain");
+                intent40.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent40.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man40));
+                startActivity(Intent.createChooser(intent40, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man41:
-                Intent sm41 = new Intent(Intent.ACTION_SEND);
-                sm41.setType("text/plain");
-                sm41.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm41.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man41));
-                startActivity(Intent.createChooser(sm41, "Поздравить с днем рождения"));
+                Intent intent41 = new Intent(Intent.ACTION_SEND);
+                intent41.setType("text/plain");
+                intent41.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent41.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man41));
+                startActivity(Intent.createChooser(intent41, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man42:
-                Intent sm42 = new Intent(Intent.ACTION_SEND);
-                sm42.setType("text/plain");
-                sm42.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm42.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man42));
-                startActivity(Intent.createChooser(sm42, "Поздравить с днем рождения"));
+                Intent intent42 = new Intent(Intent.ACTION_SEND);
+                intent42.setType("text/plain");
+                intent42.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent42.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man42));
+                startActivity(Intent.createChooser(intent42, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man43:
-                Intent sm43 = new Intent(Intent.ACTION_SEND);
-                sm43.setType("text/plain");
-                sm43.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm43.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man43));
-                startActivity(Intent.createChooser(sm43, "Поздравить с днем рождения"));
+                Intent intent43 = new Intent(Intent.ACTION_SEND);
+                intent43.setType("text/plain");
+                intent43.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent43.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man43));
+                startActivity(Intent.createChooser(intent43, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man44:
-                Intent sm44 = new Intent(Intent.ACTION_SEND);
-                sm44.setType("text/plain");
-                sm44.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm44.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man44));
-                startActivity(Intent.createChooser(sm44, "Поздравить с днем рождения"));
+                Intent intent44 = new Intent(Intent.ACTION_SEND);
+                intent44.setType("text/plain");
+                intent44.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent44.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man44));
+                startActivity(Intent.createChooser(intent44, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man45:
-                Intent sm45 = new Intent(Intent.ACTION_SEND);
-                sm45.setType("text/plain");
-                sm45.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm45.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man45));
-                startActivity(Intent.createChooser(sm45, "Поздравить с днем рождения"));
+                Intent intent45 = new Intent(Intent.ACTION_SEND);
+                intent45.setType("text/plain");
+                intent45.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent45.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man45));
+                startActivity(Intent.createChooser(intent45, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man46:
-                Intent sm46 = new Intent(Intent.ACTION_SEND);
-                sm46.setType("text/plain");
-                sm46.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm46.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man46));
-                startActivity(Intent.createChooser(sm46, "Поздравить с днем рождения"));
+                Intent intent46 = new Intent(Intent.ACTION_SEND);
+                intent46.setType("text/plain");
+                intent46.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent46.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man46));
+                startActivity(Intent.createChooser(intent46, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man47:
-                Intent sm47 = new Intent(Intent.ACTION_SEND);
-                sm47.setType("text/plain");
-                sm47.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm47.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man47));
-                startActivity(Intent.createChooser(sm47, "Поздравить с днем рождения"));
+                Intent intent47 = new Intent(Intent.ACTION_SEND);
+                intent47.setType("text/plain");
+                intent47.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent47.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man47));
+                startActivity(Intent.createChooser(intent47, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man48:
-                Intent sm48 = new Intent(Intent.ACTION_SEND);
-                sm48.setType("text/plain");
-                sm48.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm48.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man48));
-                startActivity(Intent.createChooser(sm48, "Поздравить с днем рождения"));
+                Intent intent48 = new Intent(Intent.ACTION_SEND);
+                intent48.setType("text/plain");
+                intent48.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent48.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man48));
+                startActivity(Intent.createChooser(intent48, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man49:
-                Intent sm49 = new Intent(Intent.ACTION_SEND);
-                sm49.setType("text/plain");
-                sm49.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm49.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man49));
-                startActivity(Intent.createChooser(sm49, "Поздравить с днем рождения"));
+                Intent intent49 = new Intent(Intent.ACTION_SEND);
+                intent49.setType("text/plain");
+                intent49.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent49.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man49));
+                startActivity(Intent.createChooser(intent49, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man50:
-                Intent sm50 = new Intent(Intent.ACTION_SEND);
-                sm50.setType("text/plain");
-                sm50.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm50.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man50));
-                startActivity(Intent.createChooser(sm50, "Поздравить с днем рождения"));
+                Intent intent50 = new Intent(Intent.ACTION_SEND);
+                intent50.setType("text/plain");
+                intent50.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent50.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man50));
+                startActivity(Intent.createChooser(intent50, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man51:
-                Intent sm51 = new Intent(Intent.ACTION_SEND);
-                sm51.setType("text/plain");
-                sm51.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm51.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man51));
-                startActivity(Intent.createChooser(sm51, "Поздравить с днем рождения"));
+                Intent intent51 = new Intent(Intent.ACTION_SEND);
+                intent51.setType("text/plain");
+                intent51.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent51.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man51));
+                startActivity(Intent.createChooser(intent51, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man52:
-                Intent sm52 = new Intent(Intent.ACTION_SEND);
-                sm52.setType("text/plain");
-                sm52.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm52.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man52));
-                startActivity(Intent.createChooser(sm52, "Поздравить с днем рождения"));
+                Intent intent52 = new Intent(Intent.ACTION_SEND);
+                intent52.setType("text/plain");
+                intent52.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent52.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man52));
+                startActivity(Intent.createChooser(intent52, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man53:
-                Intent sm53 = new Intent(Intent.ACTION_SEND);
-                sm53.setType("text/plain");
-                sm53.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm53.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man53));
-                startActivity(Intent.createChooser(sm53, "Поздравить с днем рождения"));
+                Intent intent53 = new Intent(Intent.ACTION_SEND);
+                intent53.setType("text/plain");
+                intent53.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent53.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man53));
+                startActivity(Intent.createChooser(intent53, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man54:
-                Intent sm54 = new Intent(Intent.ACTION_SEND);
-                sm54.setType("text/plain");
-                sm54.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm54.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man54));
-                startActivity(Intent.createChooser(sm54, "Поздравить с днем рождения"));
+                Intent intent54 = new Intent(Intent.ACTION_SEND);
+                intent54.setType("text/plain");
+                intent54.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent54.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man54));
+                startActivity(Intent.createChooser(intent54, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man55:
-                Intent sm55 = new Intent(Intent.ACTION_SEND);
-                sm55.setType("text/plain");
-                sm55.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm55.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man55));
-                startActivity(Intent.createChooser(sm55, "Поздравить с днем рождения"));
+                Intent intent55 = new Intent(Intent.ACTION_SEND);
+                intent55.setType("text/plain");
+                intent55.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent55.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man55));
+                startActivity(Intent.createChooser(intent55, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man56:
-                Intent sm56 = new Intent(Intent.ACTION_SEND);
-                sm56.setType("text/plain");
-                sm56.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm56.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man56));
-                startActivity(Intent.createChooser(sm56, "Поздравить с днем рождения"));
+                Intent intent56 = new Intent(Intent.ACTION_SEND);
+                intent56.setType("text/plain");
+                intent56.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent56.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man56));
+                startActivity(Intent.createChooser(intent56, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man57:
-                Intent sm57 = new Intent(Intent.ACTION_SEND);
-                sm57.setType("text/plain");
-                sm57.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm57.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man57));
-                startActivity(Intent.createChooser(sm57, "Поздравить с днем рождения"));
+                Intent intent57 = new Intent(Intent.ACTION_SEND);
+                intent57.setType("text/plain");
+                intent57.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent57.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man57));
+                startActivity(Intent.createChooser(intent57, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man58:
-                Intent sm58 = new Intent(Intent.ACTION_SEND);
-                sm58.setType("text/plain");
-                sm58.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm58.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man58));
-                startActivity(Intent.createChooser(sm58, "Поздравить с днем рождения"));
+                Intent intent58 = new Intent(Intent.ACTION_SEND);
+                intent58.setType("text/plain");
+                intent58.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent58.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man58));
+                startActivity(Intent.createChooser(intent58, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man59:
-                Intent sm59 = new Intent(Intent.ACTION_SEND);
-                sm59.setType("text/plain");
-                sm59.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm59.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man59));
-                startActivity(Intent.createChooser(sm59, "Поздравить с днем рождения"));
+                Intent intent59 = new Intent(Intent.ACTION_SEND);
+                intent59.setType("text/plain");
+                intent59.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent59.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man59));
+                startActivity(Intent.createChooser(intent59, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man60:
-                Intent sm60 = new Intent(Intent.ACTION_SEND);
-                sm60.setType("text/plain");
-                sm60.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm60.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man60));
-                startActivity(Intent.createChooser(sm60, "Поздравить с днем рождения"));
+                Intent intent60 = new Intent(Intent.ACTION_SEND);
+                intent60.setType("text/plain");
+                intent60.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent60.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man60));
+                startActivity(Intent.createChooser(intent60, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man61:
-                Intent sm61 = new Intent(Intent.ACTION_SEND);
-                sm61.setType("text/plain");
-                sm61.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm61.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man61));
-                startActivity(Intent.createChooser(sm61, "Поздравить с днем рождения"));
+                Intent intent61 = new Intent(Intent.ACTION_SEND);
+                intent61.setType("text/plain");
+                intent61.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent61.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man61));
+                startActivity(Intent.createChooser(intent61, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man62:
-                Intent sm62 = new Intent(Intent.ACTION_SEND);
-                sm62.setType("text/plain");
-                sm62.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm62.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man62));
-                startActivity(Intent.createChooser(sm62, "Поздравить с днем рождения"));
+                Intent intent62 = new Intent(Intent.ACTION_SEND);
+                intent62.setType("text/plain");
+                intent62.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent62.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man62));
+                startActivity(Intent.createChooser(intent62, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man63:
-                Intent sm63 = new Intent(Intent.ACTION_SEND);
-                sm63.setType("text/plain");
-                sm63.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm63.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man63));
-                startActivity(Intent.createChooser(sm63, "Поздравить с днем рождения"));
+                Intent intent63 = new Intent(Intent.ACTION_SEND);
+                intent63.setType("text/plain");
+                intent63.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent63.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man63));
+                startActivity(Intent.createChooser(intent63, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man64:
-                Intent sm64 = new Intent(Intent.ACTION_SEND);
-                sm64.setType("text/plain");
-                sm64.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm64.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man64));
-                startActivity(Intent.createChooser(sm64, "Поздравить с днем рождения"));
+                Intent intent64 = new Intent(Intent.ACTION_SEND);
+                intent64.setType("text/plain");
+                intent64.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent64.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man64));
+                startActivity(Intent.createChooser(intent64, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man65:
-                Intent sm65 = new Intent(Intent.ACTION_SEND);
-                sm65.setType("text/plain");
-                sm65.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm65.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man65));
-                startActivity(Intent.createChooser(sm65, "Поздравить с днем рождения"));
+                Intent intent65 = new Intent(Intent.ACTION_SEND);
+                intent65.setType("text/plain");
+                intent65.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent65.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man65));
+                startActivity(Intent.createChooser(intent65, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man66:
-                Intent sm66 = new Intent(Intent.ACTION_SEND);
-                sm66.setType("text/plain");
-                sm66.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm66.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man66));
-                startActivity(Intent.createChooser(sm66, "Поздравить с днем рождения"));
+                Intent intent66 = new Intent(Intent.ACTION_SEND);
+                intent66.setType("text/plain");
+                intent66.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent66.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man66));
+                startActivity(Intent.createChooser(intent66, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man67:
-                Intent sm67 = new Intent(Intent.ACTION_SEND);
-                sm67.setType("text/plain");
-                sm67.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm67.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man67));
-                startActivity(Intent.createChooser(sm67, "Поздравить с днем рождения"));
+                Intent intent67 = new Intent(Intent.ACTION_SEND);
+                intent67.setType("text/plain");
+                intent67.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent67.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man67));
+                startActivity(Intent.createChooser(intent67, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man68:
-                Intent sm68 = new Intent(Intent.ACTION_SEND);
-                sm68.setType("text/plain");
-                sm68.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm68.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man68));
-                startActivity(Intent.createChooser(sm68, "Поздравить с днем рождения"));
+                Intent intent68 = new Intent(Intent.ACTION_SEND);
+                intent68.setType("text/plain");
+                intent68.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent68.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man68));
+                startActivity(Intent.createChooser(intent68, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man69:
-                Intent sm69 = new Intent(Intent.ACTION_SEND);
-                sm69.setType("text/plain");
-                sm69.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm69.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man69));
-                startActivity(Intent.createChooser(sm69, "Поздравить с днем рождения"));
+                Intent intent69 = new Intent(Intent.ACTION_SEND);
+                intent69.setType("text/plain");
+                intent69.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent69.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man69));
+                startActivity(Intent.createChooser(intent69, "Поздравить с днем рождения"));
                 break;
 
             case R.id.birth_man70:
-                Intent sm70 = new Intent(Intent.ACTION_SEND);
-                sm70.setType("text/plain");
-                sm70.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sm70.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man70));
-                startActivity(Intent.createChooser(sm70, "Поздравить с днем рождения"));
+                Intent intent70 = new Intent(Intent.ACTION_SEND);
+                intent70.setType("text/plain");
+                intent70.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent70.putExtra(Intent.EXTRA_TEXT, getString(R.string.birth_man70));
+                startActivity(Intent.createChooser(intent70, "Поздравить с днем рождения"));
                 break;
 
             // Clicks from views other than the 70 cards are ignored.

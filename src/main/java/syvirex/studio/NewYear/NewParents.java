@@ -393,411 +393,411 @@ public class NewParents extends AppCompatActivity implements View.OnClickListene
             case R.id.new_parents1:
                 // ACTION_SEND with a text/plain type lets any app that accepts plain text receive
                 // the greeting.
-                Intent team1 = new Intent(Intent.ACTION_SEND);
-                team1.setType("text/plain");
+                Intent intent1 = new Intent(Intent.ACTION_SEND);
+                intent1.setType("text/plain");
                 // The subject is the same fixed string in every case. Only EXTRA_TEXT differs from
                 // card to card.
-                team1.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent1.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
                 // The string resource has the same name as the card's id. Renaming one without the
                 // other breaks this link, and the card would share the wrong text.
-                team1.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents1));
+                intent1.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents1));
                 // Wrapping the intent in a chooser shows the app picker on every tap, rather than
                 // reusing a default app. The chooser title is the same in every case.
-                startActivity(Intent.createChooser(team1, "С Новым годом"));
+                startActivity(Intent.createChooser(intent1, "С Новым годом"));
     break;
 // ###############################################Кнопка на 2 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents2:
                 // Same steps as card 1, but with this card's own string resource.
-                Intent team2 = new Intent(Intent.ACTION_SEND);
-                team2.setType("text/plain");
-                team2.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team2.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents2));
-                startActivity(Intent.createChooser(team2, "С Новым годом"));
+                Intent intent2 = new Intent(Intent.ACTION_SEND);
+                intent2.setType("text/plain");
+                intent2.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent2.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents2));
+                startActivity(Intent.createChooser(intent2, "С Новым годом"));
     break;
 // ###############################################Кнопка на 3 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents3:
-                Intent team3 = new Intent(Intent.ACTION_SEND);
-                team3.setType("text/plain");
-                team3.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team3.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents3));
-                startActivity(Intent.createChooser(team3, "С Новым годом"));
+                Intent intent3 = new Intent(Intent.ACTION_SEND);
+                intent3.setType("text/plain");
+                intent3.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent3.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents3));
+                startActivity(Intent.createChooser(intent3, "С Новым годом"));
     break;
 // ###############################################Кнопка на 4 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents4:
-                Intent team4 = new Intent(Intent.ACTION_SEND);
-                team4.setType("text/plain");
-                team4.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team4.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents4));
-                startActivity(Intent.createChooser(team4, "С Новым годом"));
+                Intent intent4 = new Intent(Intent.ACTION_SEND);
+                intent4.setType("text/plain");
+                intent4.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent4.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents4));
+                startActivity(Intent.createChooser(intent4, "С Новым годом"));
     break;
 // ###############################################Кнопка на 5 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents5:
-                Intent team5 = new Intent(Intent.ACTION_SEND);
-                team5.setType("text/plain");
-                team5.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team5.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents5));
-                startActivity(Intent.createChooser(team5, "С Новым годом"));
+                Intent intent5 = new Intent(Intent.ACTION_SEND);
+                intent5.setType("text/plain");
+                intent5.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent5.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents5));
+                startActivity(Intent.createChooser(intent5, "С Новым годом"));
     break;
 // ###############################################Кнопка на 6 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents6:
-                Intent team6 = new Intent(Intent.ACTION_SEND);
-                team6.setType("text/plain");
-                team6.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team6.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents6));
-                startActivity(Intent.createChooser(team6, "С Новым годом"));
+                Intent intent6 = new Intent(Intent.ACTION_SEND);
+                intent6.setType("text/plain");
+                intent6.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent6.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents6));
+                startActivity(Intent.createChooser(intent6, "С Новым годом"));
     break;
 // ###############################################Кнопка на 7 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents7:
-                Intent team7 = new Intent(Intent.ACTION_SEND);
-                team7.setType("text/plain");
-                team7.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team7.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents7));
-                startActivity(Intent.createChooser(team7, "С Новым годом"));
+                Intent intent7 = new Intent(Intent.ACTION_SEND);
+                intent7.setType("text/plain");
+                intent7.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent7.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents7));
+                startActivity(Intent.createChooser(intent7, "С Новым годом"));
     break;
 // ###############################################Кнопка на 8 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents8:
-                Intent team8 = new Intent(Intent.ACTION_SEND);
-                team8.setType("text/plain");
-                team8.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team8.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents8));
-                startActivity(Intent.createChooser(team8, "С Новым годом"));
+                Intent intent8 = new Intent(Intent.ACTION_SEND);
+                intent8.setType("text/plain");
+                intent8.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent8.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents8));
+                startActivity(Intent.createChooser(intent8, "С Новым годом"));
     break;
 // ###############################################Кнопка на 9 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents9:
-                Intent team9 = new Intent(Intent.ACTION_SEND);
-                team9.setType("text/plain");
-                team9.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team9.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents9));
-                startActivity(Intent.createChooser(team9, "С Новым годом"));
+                Intent intent9 = new Intent(Intent.ACTION_SEND);
+                intent9.setType("text/plain");
+                intent9.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent9.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents9));
+                startActivity(Intent.createChooser(intent9, "С Новым годом"));
     break;
 // ###############################################Кнопка на 10 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents10:
-                Intent team10 = new Intent(Intent.ACTION_SEND);
-                team10.setType("text/plain");
-                team10.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team10.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents10));
-                startActivity(Intent.createChooser(team10, "С Новым годом"));
+                Intent intent10 = new Intent(Intent.ACTION_SEND);
+                intent10.setType("text/plain");
+                intent10.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent10.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents10));
+                startActivity(Intent.createChooser(intent10, "С Новым годом"));
     break;
 // ###############################################Кнопка на 11 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents11:
-                Intent team11 = new Intent(Intent.ACTION_SEND);
-                team11.setType("text/plain");
-                team11.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team11.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents11));
-                startActivity(Intent.createChooser(team11, "С Новым годом"));
+                Intent intent11 = new Intent(Intent.ACTION_SEND);
+                intent11.setType("text/plain");
+                intent11.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent11.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents11));
+                startActivity(Intent.createChooser(intent11, "С Новым годом"));
     break;
 // ###############################################Кнопка на 12 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents12:
-                Intent team12 = new Intent(Intent.ACTION_SEND);
-                team12.setType("text/plain");
-                team12.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team12.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents12));
-                startActivity(Intent.createChooser(team12, "С Новым годом"));
+                Intent intent12 = new Intent(Intent.ACTION_SEND);
+                intent12.setType("text/plain");
+                intent12.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent12.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents12));
+                startActivity(Intent.createChooser(intent12, "С Новым годом"));
     break;
 // ###############################################Кнопка на 13 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents13:
-                Intent team13 = new Intent(Intent.ACTION_SEND);
-                team13.setType("text/plain");
-                team13.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team13.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents13));
-                startActivity(Intent.createChooser(team13, "С Новым годом"));
+                Intent intent13 = new Intent(Intent.ACTION_SEND);
+                intent13.setType("text/plain");
+                intent13.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent13.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents13));
+                startActivity(Intent.createChooser(intent13, "С Новым годом"));
     break;
 // ###############################################Кнопка на 14 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents14:
-                Intent team14 = new Intent(Intent.ACTION_SEND);
-                team14.setType("text/plain");
-                team14.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team14.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents14));
-                startActivity(Intent.createChooser(team14, "С Новым годом"));
+                Intent intent14 = new Intent(Intent.ACTION_SEND);
+                intent14.setType("text/plain");
+                intent14.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent14.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents14));
+                startActivity(Intent.createChooser(intent14, "С Новым годом"));
     break;
 // ###############################################Кнопка на 15 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents15:
-                Intent team15 = new Intent(Intent.ACTION_SEND);
-                team15.setType("text/plain");
-                team15.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team15.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents15));
-                startActivity(Intent.createChooser(team15, "С Новым годом"));
+                Intent intent15 = new Intent(Intent.ACTION_SEND);
+                intent15.setType("text/plain");
+                intent15.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent15.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents15));
+                startActivity(Intent.createChooser(intent15, "С Новым годом"));
     break;
 // ###############################################Кнопка на 16 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents16:
-                Intent team16 = new Intent(Intent.ACTION_SEND);
-                team16.setType("text/plain");
-                team16.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team16.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents16));
-                startActivity(Intent.createChooser(team16, "С Новым годом"));
+                Intent intent16 = new Intent(Intent.ACTION_SEND);
+                intent16.setType("text/plain");
+                intent16.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent16.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents16));
+                startActivity(Intent.createChooser(intent16, "С Новым годом"));
     break;
 // ###############################################Кнопка на 17 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents17:
-                Intent team17 = new Intent(Intent.ACTION_SEND);
-                team17.setType("text/plain");
-                team17.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team17.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents17));
-                startActivity(Intent.createChooser(team17, "С Новым годом"));
+                Intent intent17 = new Intent(Intent.ACTION_SEND);
+                intent17.setType("text/plain");
+                intent17.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent17.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents17));
+                startActivity(Intent.createChooser(intent17, "С Новым годом"));
     break;
 // ###############################################Кнопка на 18 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents18:
-                Intent team18 = new Intent(Intent.ACTION_SEND);
-                team18.setType("text/plain");
-                team18.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team18.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents18));
-                startActivity(Intent.createChooser(team18, "С Новым годом"));
+                Intent intent18 = new Intent(Intent.ACTION_SEND);
+                intent18.setType("text/plain");
+                intent18.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent18.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents18));
+                startActivity(Intent.createChooser(intent18, "С Новым годом"));
     break;
 // ###############################################Кнопка на 19 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents19:
-                Intent team19 = new Intent(Intent.ACTION_SEND);
-                team19.setType("text/plain");
-                team19.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team19.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents19));
-                startActivity(Intent.createChooser(team19, "С Новым годом"));
+                Intent intent19 = new Intent(Intent.ACTION_SEND);
+                intent19.setType("text/plain");
+                intent19.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent19.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents19));
+                startActivity(Intent.createChooser(intent19, "С Новым годом"));
     break;
 // ###############################################Кнопка на 20 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents20:
-                Intent team20 = new Intent(Intent.ACTION_SEND);
-                team20.setType("text/plain");
-                team20.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team20.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents20));
-                startActivity(Intent.createChooser(team20, "С Новым годом"));
+                Intent intent20 = new Intent(Intent.ACTION_SEND);
+                intent20.setType("text/plain");
+                intent20.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent20.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents20));
+                startActivity(Intent.createChooser(intent20, "С Новым годом"));
     break;
 // ###############################################Кнопка на 21 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents21:
-                Intent team21 = new Intent(Intent.ACTION_SEND);
-                team21.setType("text/plain");
-                team21.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team21.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents21));
-                startActivity(Intent.createChooser(team21, "С Новым годом"));
+                Intent intent21 = new Intent(Intent.ACTION_SEND);
+                intent21.setType("text/plain");
+                intent21.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent21.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents21));
+                startActivity(Intent.createChooser(intent21, "С Новым годом"));
     break;
 // ###############################################Кнопка на 22 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents22:
-                Intent team22 = new Intent(Intent.ACTION_SEND);
-                team22.setType("text/plain");
-                team22.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team22.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents22));
-                startActivity(Intent.createChooser(team22, "С Новым годом"));
+                Intent intent22 = new Intent(Intent.ACTION_SEND);
+                intent22.setType("text/plain");
+                intent22.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent22.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents22));
+                startActivity(Intent.createChooser(intent22, "С Новым годом"));
     break;
 // ###############################################Кнопка на 23 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents23:
-                Intent team23 = new Intent(Intent.ACTION_SEND);
-                team23.setType("text/plain");
-                team23.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team23.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents23));
-                startActivity(Intent.createChooser(team23, "С Новым годом"));
+                Intent intent23 = new Intent(Intent.ACTION_SEND);
+                intent23.setType("text/plain");
+                intent23.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent23.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents23));
+                startActivity(Intent.createChooser(intent23, "С Новым годом"));
     break;
 // ###############################################Кнопка на 24 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents24:
-                Intent team24 = new Intent(Intent.ACTION_SEND);
-                team24.setType("text/plain");
-                team24.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team24.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents24));
-                startActivity(Intent.createChooser(team24, "С Новым годом"));
+                Intent intent24 = new Intent(Intent.ACTION_SEND);
+                intent24.setType("text/plain");
+                intent24.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent24.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents24));
+                startActivity(Intent.createChooser(intent24, "С Новым годом"));
     break;
 // ###############################################Кнопка на 25 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents25:
-                Intent team25 = new Intent(Intent.ACTION_SEND);
-                team25.setType("text/plain");
-                team25.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team25.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents25));
-                startActivity(Intent.createChooser(team25, "С Новым годом"));
+                Intent intent25 = new Intent(Intent.ACTION_SEND);
+                intent25.setType("text/plain");
+                intent25.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent25.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents25));
+                startActivity(Intent.createChooser(intent25, "С Новым годом"));
     break;
 // ###############################################Кнопка на 26 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents26:
-                Intent team26 = new Intent(Intent.ACTION_SEND);
-                team26.setType("text/plain");
-                team26.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team26.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents26));
-                startActivity(Intent.createChooser(team26, "С Новым годом"));
+                Intent intent26 = new Intent(Intent.ACTION_SEND);
+                intent26.setType("text/plain");
+                intent26.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent26.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents26));
+                startActivity(Intent.createChooser(intent26, "С Новым годом"));
     break;
 // ###############################################Кнопка на 27 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents27:
-                Intent team27 = new Intent(Intent.ACTION_SEND);
-                team27.setType("text/plain");
-                team27.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team27.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents27));
-                startActivity(Intent.createChooser(team27, "С Новым годом"));
+                Intent intent27 = new Intent(Intent.ACTION_SEND);
+                intent27.setType("text/plain");
+                intent27.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent27.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents27));
+                startActivity(Intent.createChooser(intent27, "С Новым годом"));
     break;
 // ###############################################Кнопка на 28 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents28:
-                Intent team28 = new Intent(Intent.ACTION_SEND);
-                team28.setType("text/plain");
-                team28.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team28.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents28));
-                startActivity(Intent.createChooser(team28, "С Новым годом"));
+                Intent intent28 = new Intent(Intent.ACTION_SEND);
+                intent28.setType("text/plain");
+                intent28.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent28.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents28));
+                startActivity(Intent.createChooser(intent28, "С Новым годом"));
     break;
 // ###############################################Кнопка на 29 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents29:
-                Intent team29 = new Intent(Intent.ACTION_SEND);
-                team29.setType("text/plain");
-                team29.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team29.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents29));
-                startActivity(Intent.createChooser(team29, "С Новым годом"));
+                Intent intent29 = new Intent(Intent.ACTION_SEND);
+                intent29.setType("text/plain");
+                intent29.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent29.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents29));
+                startActivity(Intent.createChooser(intent29, "С Новым годом"));
     break;
 // ###############################################Кнопка на 30 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents30:
-                Intent team30 = new Intent(Intent.ACTION_SEND);
-                team30.setType("text/plain");
-                team30.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team30.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents30));
-                startActivity(Intent.createChooser(team30, "С Новым годом"));
+                Intent intent30 = new Intent(Intent.ACTION_SEND);
+                intent30.setType("text/plain");
+                intent30.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent30.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents30));
+                startActivity(Intent.createChooser(intent30, "С Новым годом"));
     break;
 // ###############################################Кнопка на 31 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents31:
-                Intent team31 = new Intent(Intent.ACTION_SEND);
-                team31.setType("text/plain");
-                team31.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team31.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents31));
-                startActivity(Intent.createChooser(team31, "С Новым годом"));
+                Intent intent31 = new Intent(Intent.ACTION_SEND);
+                intent31.setType("text/plain");
+                intent31.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent31.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents31));
+                startActivity(Intent.createChooser(intent31, "С Новым годом"));
     break;
 // ###############################################Кнопка на 32 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents32:
-                Intent team32 = new Intent(Intent.ACTION_SEND);
-                team32.setType("text/plain");
-                team32.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team32.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents32));
-                startActivity(Intent.createChooser(team32, "С Новым годом"));
+                Intent intent32 = new Intent(Intent.ACTION_SEND);
+                intent32.setType("text/plain");
+                intent32.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent32.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents32));
+                startActivity(Intent.createChooser(intent32, "С Новым годом"));
     break;
 // ###############################################Кнопка на 33 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents33:
-                Intent team33 = new Intent(Intent.ACTION_SEND);
-                team33.setType("text/plain");
-                team33.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team33.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents33));
-                startActivity(Intent.createChooser(team33, "С Новым годом"));
+                Intent intent33 = new Intent(Intent.ACTION_SEND);
+                intent33.setType("text/plain");
+                intent33.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent33.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents33));
+                startActivity(Intent.createChooser(intent33, "С Новым годом"));
     break;
 // ###############################################Кнопка на 34 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents34:
-                Intent team34 = new Intent(Intent.ACTION_SEND);
-                team34.setType("text/plain");
-                team34.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team34.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents34));
-                startActivity(Intent.createChooser(team34, "С Новым годом"));
+                Intent intent34 = new Intent(Intent.ACTION_SEND);
+                intent34.setType("text/plain");
+                intent34.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent34.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents34));
+                startActivity(Intent.createChooser(intent34, "С Новым годом"));
     break;
 // ###############################################Кнопка на 35 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents35:
-                Intent team35 = new Intent(Intent.ACTION_SEND);
-                team35.setType("text/plain");
-                team35.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team35.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents35));
-                startActivity(Intent.createChooser(team35, "С Новым годом"));
+                Intent intent35 = new Intent(Intent.ACTION_SEND);
+                intent35.setType("text/plain");
+                intent35.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent35.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents35));
+                startActivity(Intent.createChooser(intent35, "С Новым годом"));
     break;
 // ###############################################Кнопка на 36 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents36:
-                Intent team36 = new Intent(Intent.ACTION_SEND);
-                team36.setType("text/plain");
-                team36.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team36.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents36));
-                startActivity(Intent.createChooser(team36, "С Новым годом"));
+                Intent intent36 = new Intent(Intent.ACTION_SEND);
+                intent36.setType("text/plain");
+                intent36.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent36.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents36));
+                startActivity(Intent.createChooser(intent36, "С Новым годом"));
     break;
 // ###############################################Кнопка на 37 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents37:
-                Intent team37 = new Intent(Intent.ACTION_SEND);
-                team37.setType("text/plain");
-                team37.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team37.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents37));
-                startActivity(Intent.createChooser(team37, "С Новым годом"));
+                Intent intent37 = new Intent(Intent.ACTION_SEND);
+                intent37.setType("text/plain");
+                intent37.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent37.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents37));
+                startActivity(Intent.createChooser(intent37, "С Новым годом"));
     break;
 // ###############################################Кнопка на 38 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents38:
-                Intent team38 = new Intent(Intent.ACTION_SEND);
-                team38.setType("text/plain");
-                team38.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team38.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents38));
-                startActivity(Intent.createChooser(team38, "С Новым годом"));
+                Intent intent38 = new Intent(Intent.ACTION_SEND);
+                intent38.setType("text/plain");
+                intent38.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent38.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents38));
+                startActivity(Intent.createChooser(intent38, "С Новым годом"));
     break;
 // ###############################################Кнопка на 39 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents39:
-                Intent team39 = new Intent(Intent.ACTION_SEND);
-                team39.setType("text/plain");
-                team39.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team39.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents39));
-                startActivity(Intent.createChooser(team39, "С Новым годом"));
+                Intent intent39 = new Intent(Intent.ACTION_SEND);
+                intent39.setType("text/plain");
+                intent39.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent39.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents39));
+                startActivity(Intent.createChooser(intent39, "С Новым годом"));
     break;
 // ###############################################Кнопка на 40 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents40:
-                Intent team40 = new Intent(Intent.ACTION_SEND);
-                team40.setType("text/plain");
-                team40.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team40.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents40));
-                startActivity(Intent.createChooser(team40, "С Новым годом"));
+                Intent intent40 = new Intent(Intent.ACTION_SEND);
+                intent40.setType("text/plain");
+                intent40.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent40.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents40));
+                startActivity(Intent.createChooser(intent40, "С Новым годом"));
     break;
 // ###############################################Кнопка на 41 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents41:
-                Intent team41 = new Intent(Intent.ACTION_SEND);
-                team41.setType("text/plain");
-                team41.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team41.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents41));
-                startActivity(Intent.createChooser(team41, "С Новым годом"));
+                Intent intent41 = new Intent(Intent.ACTION_SEND);
+                intent41.setType("text/plain");
+                intent41.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent41.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents41));
+                startActivity(Intent.createChooser(intent41, "С Новым годом"));
     break;
 // ###############################################Кнопка на 42 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents42:
-                Intent team42 = new Intent(Intent.ACTION_SEND);
-                team42.setType("text/plain");
-                team42.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team42.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents42));
-                startActivity(Intent.createChooser(team42, "С Новым годом"));
+                Intent intent42 = new Intent(Intent.ACTION_SEND);
+                intent42.setType("text/plain");
+                intent42.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent42.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents42));
+                startActivity(Intent.createChooser(intent42, "С Новым годом"));
     break;
 // ###############################################Кнопка на 43 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents43:
-                Intent team43 = new Intent(Intent.ACTION_SEND);
-                team43.setType("text/plain");
-                team43.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team43.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents43));
-                startActivity(Intent.createChooser(team43, "С Новым годом"));
+                Intent intent43 = new Intent(Intent.ACTION_SEND);
+                intent43.setType("text/plain");
+                intent43.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent43.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents43));
+                startActivity(Intent.createChooser(intent43, "С Новым годом"));
     break;
 // ###############################################Кнопка на 44 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents44:
-                Intent team44 = new Intent(Intent.ACTION_SEND);
-                team44.setType("text/plain");
-                team44.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team44.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents44));
-                startActivity(Intent.createChooser(team44, "С Новым годом"));
+                Intent intent44 = new Intent(Intent.ACTION_SEND);
+                intent44.setType("text/plain");
+                intent44.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent44.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents44));
+                startActivity(Intent.createChooser(intent44, "С Новым годом"));
     break;
 // ###############################################Кнопка на 45 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents45:
-                Intent team45 = new Intent(Intent.ACTION_SEND);
-                team45.setType("text/plain");
-                team45.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team45.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents45));
-                startActivity(Intent.createChooser(team45, "С Новым годом"));
+                Intent intent45 = new Intent(Intent.ACTION_SEND);
+                intent45.setType("text/plain");
+                intent45.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent45.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents45));
+                startActivity(Intent.createChooser(intent45, "С Новым годом"));
     break;
 // ###############################################Кнопка на 46 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents46:
-                Intent team46 = new Intent(Intent.ACTION_SEND);
-                team46.setType("text/plain");
-                team46.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team46.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents46));
-                startActivity(Intent.createChooser(team46, "С Новым годом"));
+                Intent intent46 = new Intent(Intent.ACTION_SEND);
+                intent46.setType("text/plain");
+                intent46.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent46.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents46));
+                startActivity(Intent.createChooser(intent46, "С Новым годом"));
     break;
 // ###############################################Кнопка на 47 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents47:
-                Intent team47 = new Intent(Intent.ACTION_SEND);
-                team47.setType("text/plain");
-                team47.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team47.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents47));
-                startActivity(Intent.createChooser(team47, "С Новым годом"));
+                Intent intent47 = new Intent(Intent.ACTION_SEND);
+                intent47.setType("text/plain");
+                intent47.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent47.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents47));
+                startActivity(Intent.createChooser(intent47, "С Новым годом"));
     break;
 // ###############################################Кнопка на 48 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents48:
-                Intent team48 = new Intent(Intent.ACTION_SEND);
-                team48.setType("text/plain");
-                team48.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team48.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents48));
-                startActivity(Intent.createChooser(team48, "С Новым годом"));
+                Intent intent48 = new Intent(Intent.ACTION_SEND);
+                intent48.setType("text/plain");
+                intent48.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent48.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents48));
+                startActivity(Intent.createChooser(intent48, "С Новым годом"));
     break;
 // ###############################################Кнопка на 49 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents49:
-                Intent team49 = new Intent(Intent.ACTION_SEND);
-                team49.setType("text/plain");
-                team49.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team49.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents49));
-                startActivity(Intent.createChooser(team49, "С Новым годом"));
+                Intent intent49 = new Intent(Intent.ACTION_SEND);
+                intent49.setType("text/plain");
+                intent49.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent49.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents49));
+                startActivity(Intent.createChooser(intent49, "С Новым годом"));
     break;
 // ###############################################Кнопка на 50 строку. Я реагирую на нажатие######################################################
             case R.id.new_parents50:
                 // The last card. Any card added after it needs its own case below this one.
-                Intent team50 = new Intent(Intent.ACTION_SEND);
-                team50.setType("text/plain");
-                team50.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                team50.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents50));
-                startActivity(Intent.createChooser(team50, "С Новым годом"));
+                Intent intent50 = new Intent(Intent.ACTION_SEND);
+                intent50.setType("text/plain");
+                intent50.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                intent50.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_parents50));
+                startActivity(Intent.createChooser(intent50, "С Новым годом"));
     break;
         }
     }
