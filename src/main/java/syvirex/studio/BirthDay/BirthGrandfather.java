@@ -379,15 +379,15 @@ public class BirthGrandfather extends AppCompatActivity implements View.OnClickL
         // density is the number of physical pixels per dp, for example 2.75 on a 440 dpi screen.
         float density = outMetrics.density;
 
-        float adWidthRS = adContainerView.getWidth();
+        float adWidthPixels = adContainerView.getWidth();
         // Если ширина контейнера ещё неизвестна, берём ширину экрана.
-        if (adWidthRS == 0) {
-            adWidthRS = outMetrics.widthPixels;
+        if (adWidthPixels == 0) {
+            adWidthPixels = outMetrics.widthPixels;
         }
         // The adaptive banner API takes a width in density-independent pixels, so the pixel width
         // is divided by density; for example, 1080 px at density 2.75 gives 392.7, which the int
         // cast truncates to 392 dp.
-        int adWidth = (int) (adWidthRS / density);
+        int adWidth = (int) (adWidthPixels / density);
 
         // Возвращаем потенциально более широкий AdSize.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);

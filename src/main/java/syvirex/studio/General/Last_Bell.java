@@ -49,8 +49,8 @@ public class Last_Bell extends AppCompatActivity implements View.OnClickListener
     private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
 
     @Override
-    protected void onCreate(Bundle savedinstancedState) {
-        super.onCreate(savedinstancedState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, since those lookups search this
         // content view.
         setContentView(R.layout.last_bell);

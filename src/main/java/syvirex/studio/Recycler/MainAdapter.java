@@ -34,8 +34,8 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.GalleryViewHol
     }
 
 
-    public MainAdapter(ArrayList<MainItem> space_list) {
-        GalleryList = space_list;
+    public MainAdapter(ArrayList<MainItem> galleryList) {
+        GalleryList = galleryList;
     }
 
     @NonNull
@@ -46,12 +46,12 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.GalleryViewHol
     }
 
     @Override
-    public void onBindViewHolder(@NonNull GalleryViewHolder spaceViewHolder, int poition) {
+    public void onBindViewHolder(@NonNull GalleryViewHolder holder, int position) {
         // Positions come from getItemCount, so they stay within the list's bounds.
-        MainItem currentItem = GalleryList.get(poition);
+        MainItem currentItem = GalleryList.get(position);
 
-        spaceViewHolder.ImageView.setImageResource(currentItem.getImageResource());
-        spaceViewHolder.Title.setText(currentItem.getTitle());
+        holder.ImageView.setImageResource(currentItem.getImageResource());
+        holder.Title.setText(currentItem.getTitle());
     }
 
     @Override
