@@ -218,9 +218,6 @@ public class FebruaryCollege extends AppCompatActivity implements View.OnClickLi
         // Looked up here, but measured only later in the posted Runnable, once layout has produced
         // a width.
         adContainerView = findViewById(R.id.ad_view_container);
-        // Captured so the anonymous Runnable can call the private loadBanner on this activity
-        // rather than on the Runnable.
-        final FebruaryCollege thisActivity = this;
 
 // Since we're loading the banner based on the adContainerView size, we need to wait until this
 // view is laid out before we can get the width.
@@ -232,7 +229,7 @@ public class FebruaryCollege extends AppCompatActivity implements View.OnClickLi
                                 // Runs on the UI thread after the container's pending layout pass,
                                 // so getAdSize normally sees a non-zero width. If the activity is
                                 // finishing before this runs, loadBanner still executes.
-                                thisActivity.loadBanner();
+                                loadBanner();
                             }
                         });
     }

@@ -267,12 +267,6 @@ public class NewFriend extends AppCompatActivity implements View.OnClickListener
                                                             .setTestDeviceIds(Collections.singletonList("ABCDEF012345"))
                                                             .build());
 
-                                                       // The anonymous Runnable below runs later on the UI
-                                                       // thread, so it captures this final reference to
-                                                       // reach loadBanner on the activity rather than on
-                                                       // the Runnable.
-                                                       final NewFriend activity  =this;
-
                                                         // Look up the container that holds the banner.
                                                         adContainerView = findViewById(R.id.ad_view_container);
 
@@ -287,7 +281,7 @@ public class NewFriend extends AppCompatActivity implements View.OnClickListener
                                               // width.
                                               @Override
                                               public void run() {
-                                          activity.loadBanner();
+                                          loadBanner();
             }
         });
     }
